@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Declares no members; AppComponent implements it.
+ */
+public interface ComponentScope {
+}

@@ -1,0 +1,108 @@
+package app.di;
+
+import h2.v2_2;
+
+import java.util.List;
+import java.util.Map;
+
+import app.state.AppState;
+
+import se.eldalia.mcp.MainActivity;
+import se.eldalia.mcp.McpServerService;
+
+/**
+ * Content for the main route. It builds the server screen and, only when mutableFlag is true and
+ * appState is non-null, the dialog content after it.
+ */
+public final class MainScreenContent implements vd.p_2 {
+    public final u6.s_2 navController;
+    public final MainActivity activity;
+    public final String route;
+    public final v2_2 serverState;
+
+    public MainScreenContent(u6.s_2 controller, MainActivity mainActivity, String str, v2_2 stateValue) {
+        this.navController = controller;
+        this.activity = mainActivity;
+        this.route = str;
+        this.serverState = stateValue;
+    }
+
+    @Override
+    public final Object s(Object obj, Object obj2, Object obj3, Object obj4) {
+        z0.k_2 scope = (z0.k_2) obj;
+        u6.d_2 entry = (u6.d_2) obj2;
+        h2.s_2 composer = (h2.s_2) obj3;
+        Integer number = (Integer) obj4;
+        wd.k_2.e("$this$composable", scope);
+        wd.k_2.e("it", entry);
+        boolean isRunning = (Boolean) McpServerService.isRunningState.getValue();
+        MainActivity activity = this.activity;
+        // Every callback here is cached through L and g0. It is rebuilt only when h reports a
+        // changed activity or the slot still holds the empty marker n_2.a, so otherwise the same
+        // instance is passed again.
+        boolean startChanged = composer.h(activity);
+        Object paramObject1 = composer.L();
+        h2.g_2 empty = h2.n_2.a;
+        if (startChanged || paramObject1 == empty) {
+            paramObject1 = new ToolPermissionHandler(activity, 0);
+            composer.g0(paramObject1);
+        }
+
+        vd.k_2 onStart = (vd.k_2) paramObject1;
+        boolean stopChanged = composer.h(activity);
+        Object paramObject2 = composer.L();
+
+        if (stopChanged || paramObject2 == empty) {
+            paramObject2 = new b.d_2(activity, 5);
+            composer.g0(paramObject2);
+        }
+
+        vd.a_2 onStop = (vd.a_2) paramObject2;
+
+        List toolList = id.p_2.U0((Iterable) activity.getToolService().tools);
+        Map toolState = (Map) this.serverState.getValue();
+        boolean toggleChanged = composer.h(activity);
+
+        Object paramObject4 = composer.L();
+        if (toggleChanged || paramObject4 == empty) {
+            paramObject4 = new ToolPermissionHandler(activity, 1);
+            composer.g0(paramObject4);
+        }
+        ServerComposables.serverScreen(this.navController, isRunning, onStart, null, onStop, toolList, toolState, (vd.k_2) paramObject4, this.route, composer, 0);
+
+        Boolean paramObject5 = (Boolean) activity.mutableFlag.getValue();
+        // Both conditions are required. b then checks appState once more before it is handed to
+        // screenContent.
+        if (paramObject5.booleanValue() && activity.appState != null) {
+            // Each branch opens with its own W key and closes with p(false), so the calls stay
+            // balanced whichever path runs.
+            composer.W(1701052149);
+            AppState appState = activity.appState;
+
+            wd.k_2.b(appState);
+
+            boolean dismissChanged = composer.h(activity);
+            Object paramObject6 = composer.L();
+
+            if (dismissChanged || paramObject6 == empty) {
+                paramObject6 = new b.d_2(activity, 6);
+                composer.g0(paramObject6);
+            }
+
+            vd.a_2 onDismiss = (vd.a_2) paramObject6;
+            boolean confirmChanged = composer.h(activity);
+            Object paramObject7 = composer.L();
+            if (confirmChanged || paramObject7 == empty) {
+                paramObject7 = new b.d_2(activity, 7);
+                composer.g0(paramObject7);
+            }
+            activity.screenContent(appState, onDismiss, (vd.a_2) paramObject7, composer, 0);
+
+            composer.p(false);
+        } else {
+            composer.W(1701967021);
+            composer.p(false);
+        }
+        return hd.a0_2.a;
+    }
+}

@@ -1,0 +1,130 @@
+package app.di;
+
+import android.os.Build;
+
+import app.tools.Tool;
+
+import id.h0_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+import se.eldalia.mcp.MainActivity;
+
+/**
+ * kind 0 treats the input as the server's Boolean switch; any other kind treats it as a selected
+ * Tool.
+ */
+public final class ToolPermissionHandler implements vd.k_2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public ToolPermissionHandler(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object i(Object input) {
+        int kind = this.kind;
+        hd.a0_2 unit = hd.a0_2.a;
+        MainActivity act = this.activity;
+
+        switch (kind) {
+            case 0:
+                seToggleServer(act, (Boolean) input);
+                return unit;
+            default:
+                toolSelected(act, (Tool) input);
+                return unit;
+        }
+    }
+
+    private static void seToggleServer(MainActivity activity, boolean enabled) {
+        int stable = MainActivity.DEFAULT_INDEX;
+        if (enabled) {
+            // LinkedHashSet drops the duplicate when a notification tool adds POST_NOTIFICATIONS
+            // again, and it keeps the request order.
+            LinkedHashSet permissions = new LinkedHashSet<>();
+            // POST_NOTIFICATIONS is a runtime permission only from API 33 onward.
+            if (Build.VERSION.SDK_INT >= 33) {
+                permissions.add("android.permission.POST_NOTIFICATIONS");
+            }
+            // Collect the permissions required by every enabled tool
+            for (Tool tool : (Set<Tool>) activity.getToolService().tools) {
+                // Only tools mapped to TRUE count; a missing entry or false is skipped.
+                if (wd.k_2.a(((Map) activity.getToolService().enabledStates.X.getValue()).get(tool.getId()), Boolean.TRUE)) {
+                    int type = tool.type;
+                    Set toolPermissions = id.y_2.X;
+                    switch (type) {
+                        case 0:
+                            toolPermissions = h0_2.X("android.permission.SEND_SMS");
+                            break;
+                        case 1:
+                            if (Build.VERSION.SDK_INT >= 33) {
+                                toolPermissions = h0_2.X("android.permission.POST_NOTIFICATIONS");
+                            }
+                            break;
+                        case 2:
+                            toolPermissions = h0_2.X("android.permission.CAMERA");
+                            break;
+                        case 3:
+                            toolPermissions = h0_2.X("android.permission.READ_CONTACTS");
+                            break;
+                        default:
+                            break;
+                    }
+                    permissions.addAll((Collection) toolPermissions);
+                }
+            }
+            if (permissions.isEmpty()) {
+                activity.toggleServer(true);
+            } else {
+                ArrayList missing = new ArrayList<>();
+                Iterator iterator = permissions.iterator();
+                while (iterator.hasNext()) {
+                    Object permission = iterator.next();
+                    // Any non-zero result counts as not granted.
+                    if (s0.e_2.g(activity, (String) permission) != 0) {
+                        missing.add(permission);
+                    }
+                }
+                String[] requested = (String[]) missing.toArray(new String[0]);
+                // With nothing missing, the server starts at once. One missing permission goes to
+                // secondLauncher as a single string, and several go to firstLauncher as an array.
+                if (requested.length == 0) {
+                    activity.toggleServer(true);
+                } else if (requested.length == 1) {
+                    activity.secondLauncher.Q(id.l_2.j0(requested));
+                } else {
+                    activity.firstLauncher.Q(requested);
+                }
+            }
+        } else {
+            activity.toggleServer(false);
+        }
+    }
+
+    /**
+     * Disabling a tool never asks first. Enabling a tool that has a warning only stores it in
+     * appState and raises mutableFlag, without toggling it here.
+     */
+    private static void toolSelected(MainActivity activity, Tool tool) {
+        int stable = MainActivity.DEFAULT_INDEX;
+        wd.k_2.e("tool", tool);
+        Object enabled = ((Map) activity.getToolService().enabledStates.X.getValue()).get(tool.getId());
+        Boolean value = Boolean.TRUE;
+        if (wd.k_2.a(enabled, value)) {
+            activity.getToolService().toggleTool(tool.getId());
+        } else if (tool.getWarning() != null) {
+            activity.appState = tool;
+            activity.mutableFlag.setValue(value);
+        } else {
+            activity.getToolService().toggleTool(tool.getId());
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.hex;
+
+import java.nio.charset.Charset;
+
+import tg.a_2;
+
+import wd.k_2;
+
+public abstract class HexDigits {
+    public static final byte[] HEX_BYTES;
+
+    static {
+        Charset charset = a_2.a;
+        // The digits are lowercase and indexed by nibble value: index 10 gives 'a' and index 15
+        // gives 'f'.
+        byte[] bytes = "0123456789abcdef".getBytes(charset);
+        k_2.d("getBytes(...)", bytes);
+        HEX_BYTES = bytes;
+    }
+}

@@ -1,0 +1,13 @@
+package app.startup;
+
+import app.startup.Source;
+
+public interface DefaultFlag extends Source {
+    /**
+     * Inactive unless an implementer overrides this default.
+     */
+    @Override
+    default boolean isActive() {
+        return false;
+    }
+}

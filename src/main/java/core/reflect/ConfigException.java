@@ -1,0 +1,13 @@
+package core.reflect;
+
+import runtime.Intrinsics;
+
+public final class ConfigException extends RuntimeException {
+    /**
+     * A null message is rejected and reported under the name "message".
+     */
+    public ConfigException(String str) {
+        Intrinsics.checkNotNullParameter("message", str);
+        super(str);
+    }
+}

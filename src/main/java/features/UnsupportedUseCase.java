@@ -1,0 +1,34 @@
+package features;
+
+import wd.k_2;
+
+import app.typeface.y0_2;
+
+public final class UnsupportedUseCase implements c0.e_2 {
+    public final y0_2 unsupportedUseCase;
+
+    public UnsupportedUseCase(y0_2 unsupportedUseCase) {
+        this.unsupportedUseCase = unsupportedUseCase;
+    }
+
+    @Override public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (other instanceof UnsupportedUseCase) {
+            var uuc = ((UnsupportedUseCase) other);
+            // Equality and hashing depend only on unsupportedUseCase.
+            return (k_2.a(unsupportedUseCase, uuc.unsupportedUseCase));
+        } else {
+            return false;
+        }
+    }
+
+    @Override public int hashCode() {
+        // Throws if unsupportedUseCase is null, although toString prints null without failing.
+        return unsupportedUseCase.hashCode();
+    }
+
+    @Override public String toString() {
+        return ("UnsupportedUseCase(unsupportedUseCase=" + String.valueOf((Object) unsupportedUseCase) + ')');
+    }
+}

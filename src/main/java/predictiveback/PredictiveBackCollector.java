@@ -1,0 +1,67 @@
+package predictiveback;
+
+import hd.a0_2;
+
+import nd.i;
+
+import vd.o_2;
+
+import wd.s_2;
+
+import app.client.x_2;
+
+/**
+ * One class with two behaviours, chosen by kind: 0 is set by the s_2 constructor and 1 by the
+ * arity constructor.
+ */
+public final class PredictiveBackCollector extends i implements o_2 {
+    public final int kind;
+    public Object receiver;
+
+    public PredictiveBackCollector(int arity, ld.c_2 cont) {
+        super(arity, cont);
+        kind = 1;
+    }
+
+    @Override public Object g(Object fc, Object th, Object cont) {
+        switch (kind) {
+            case 0:
+                // Kind 0 ignores fc and th. It builds a fresh instance bound to this receiver and
+                // runs it at once.
+                return new PredictiveBackCollector((s_2) receiver, (ld.c_2) cont).u(a0_2.a);
+            default: {
+                x_2 call = (x_2) th;
+                // Kind 1 makes a new instance for each call, binds the x_2 from th, runs it
+                // synchronously and always returns unit.
+                PredictiveBackCollector collector = new PredictiveBackCollector(3, (ld.c_2) cont);
+                collector.receiver = call;
+                collector.u(a0_2.a);
+                return a0_2.a;
+            }
+        }
+    }
+
+    @Override public Object u(Object result) {
+        a0_2 unit = a0_2.a;
+        switch (kind) {
+            case 0:
+                hd.a_2.f(result);
+                ((s_2) receiver).X = true;
+                return unit;
+            default: {
+                yb.c_2 call = (x_2) receiver;
+                hd.a_2.f(result);
+                pc.a_2 key = mc.b_2.a;
+                // Stores unit under mc.b_2.a in the call's attributes.
+                call.getAttributes().d(key, unit);
+                return unit;
+            }
+        }
+    }
+
+    public PredictiveBackCollector(s_2 pc, ld.c_2 cont) {
+        super(3, cont);
+        kind = 0;
+        receiver = pc;
+    }
+}

@@ -1,0 +1,15 @@
+package predictiveback;
+
+import app.startup.x1_2;
+
+import h2.c0_2;
+
+public abstract class PredictiveBackDefaults {
+    public static final c0_2 LocalPredictiveBackController;
+
+    static {
+        // Built once at class load. All readers share this single instance.
+        var fail = new x1_2(1);
+        LocalPredictiveBackController = new c0_2(fail);
+    }
+}

@@ -1,0 +1,33 @@
+package text.segment;
+
+import android.text.SegmentFinder;
+
+import textboundary.BoundaryIterator;
+
+/**
+ * Adapts a BoundaryIterator to the platform SegmentFinder. Every query is forwarded unchanged,
+ * including the delegate's value for "no boundary".
+ */
+public final class ProxySegmentFinder extends SegmentFinder {
+    public final BoundaryIterator delegate;
+
+    public ProxySegmentFinder(BoundaryIterator delegate) {
+        this.delegate = delegate;
+    }
+
+    public final int nextEndBoundary(int i) {
+        return this.delegate.nextEndBoundary(i);
+    }
+
+    public final int nextStartBoundary(int i) {
+        return this.delegate.nextStartBoundary(i);
+    }
+
+    public final int previousEndBoundary(int i) {
+        return this.delegate.previousEndBoundary(i);
+    }
+
+    public final int previousStartBoundary(int i) {
+        return this.delegate.previousStartBoundary(i);
+    }
+}
