@@ -1,0 +1,6 @@
+// Stand-in for the action an actions.ActionHolder runs (perform).
+package actions;
+
+public interface Action {
+    void perform();
+}

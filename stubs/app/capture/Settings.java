@@ -1,0 +1,6 @@
+// Stand-in for a library's settings CompositionLocal holder (key).
+package app.capture;
+
+public class Settings {
+    public static final h2.Key key = new h2.c0_2((Object) null);
+}

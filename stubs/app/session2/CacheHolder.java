@@ -1,0 +1,8 @@
+// Stand-in for Firebase Sessions' SettingsCache (applyPreferences, updateCache).
+package app.session2;
+
+public class CacheHolder {
+    public Object preferences;
+    public static void applyPreferences(CacheHolder cache, Object preferences) { cache.preferences = preferences; }
+    public Object updateCache(Object key, Object value, nd.c_2 continuation) { return hd.a0_2.a; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase Sessions' remote settings loader (loadSettings).
+package app.session2;
+
+public class SettingsLoader {
+    public Object loadSettings(nd.c_2 continuation) { return hd.a0_2.a; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase Sessions' settings updater (updateSettings).
+package app.session2;
+
+public class SettingsUpdater {
+    public Object updateSettings(nd.c_2 continuation) { return hd.a0_2.a; }
+}

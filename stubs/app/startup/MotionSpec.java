@@ -1,0 +1,6 @@
+// Stand-in for Compose's AnimationSpec (the code's name app.startup.MotionSpec).
+package app.startup;
+
+public class MotionSpec {
+
+}

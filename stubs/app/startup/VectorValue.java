@@ -1,0 +1,6 @@
+// Stand-in for Compose's AnimationVector under the code's name app.startup.VectorValue.
+package app.startup;
+
+public abstract class VectorValue extends Vector {
+
+}

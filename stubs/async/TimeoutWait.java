@@ -1,0 +1,5 @@
+// Stand-in for the Runnable a Handler dispatcher posts for a delay (async.TimeoutWait).
+package async;
+
+public interface TimeoutWait extends Runnable {
+}

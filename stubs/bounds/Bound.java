@@ -1,0 +1,25 @@
+// Stand-in for androidx.core's Insets.
+package bounds;
+
+public class Bound {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public Bound(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public static Bound of(android.graphics.Insets insets) {
+        return new Bound(insets.left, insets.top, insets.right, insets.bottom);
+    }
+
+    @Override
+    public String toString() {
+        return "Insets{left=" + left + ", top=" + top + ", right=" + right + ", bottom=" + bottom + '}';
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's NoWhenBranchMatchedException.
+package branches;
+
+public class NoWhenBranchError extends RuntimeException {
+    public NoWhenBranchError(int unused) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's listener of an observable source.
+package camera.impl;
+
+public interface SourceListener {
+    void onSource(EventSource source);
+}

@@ -1,0 +1,6 @@
+// Stand-in for a cancellable operation (cancel).
+package cancellation;
+
+public interface Cancellable {
+    void cancel();
+}

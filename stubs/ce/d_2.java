@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's KClassifier.
+package ce;
+
+public interface d_2 {
+}

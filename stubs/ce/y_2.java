@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's KTypeParameter.
+package ce;
+
+public interface y_2 extends d_2 {
+}

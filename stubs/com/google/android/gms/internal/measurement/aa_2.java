@@ -1,0 +1,6 @@
+// Stand-in for a Play services measurement boolean flag (the code's short name aa_2; a the flag).
+package com.google.android.gms.internal.measurement;
+
+public final class aa_2 {
+    public static final Flag a = new Flag(Boolean.FALSE);
+}

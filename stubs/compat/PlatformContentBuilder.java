@@ -1,0 +1,32 @@
+// Stand-in for AndroidX's ContentInfoCompat builder on API 31+, handing on to android.view.ContentInfo.Builder.
+package compat;
+
+import android.content.ClipData;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.ContentInfo;
+
+import viewcompat.ContentBuilder;
+
+public final class PlatformContentBuilder implements ContentBuilder {
+    public final ContentInfo.Builder builder;
+
+    public PlatformContentBuilder(ClipData clip, int source) {
+        this.builder = new ContentInfo.Builder(clip, source);
+    }
+
+    @Override
+    public void setLinkUri(Uri linkUri) {
+        builder.setLinkUri(linkUri);
+    }
+
+    @Override
+    public void setExtras(Bundle extras) {
+        builder.setExtras(extras);
+    }
+
+    @Override
+    public Object build() {
+        return builder.build();
+    }
+}

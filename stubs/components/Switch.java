@@ -1,0 +1,6 @@
+// Stand-in for a library switch state (disabled).
+package components;
+
+public class Switch {
+    public static final h2.BoolState disabled = null;
+}

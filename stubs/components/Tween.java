@@ -1,0 +1,6 @@
+// Stand-in for a library default tween spec (instance).
+package components;
+
+public class Tween {
+    public static final Tween instance = new Tween();
+}

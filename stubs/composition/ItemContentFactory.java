@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyLayoutItemContentFactory.
+package composition;
+
+public class ItemContentFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX's CallbackToFutureAdapter.Completer.
+package concurrent;
+
+public class FutureCompleter {
+}

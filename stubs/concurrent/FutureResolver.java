@@ -1,0 +1,6 @@
+// Stand-in for AndroidX's CallbackToFutureAdapter.Resolver.
+package concurrent;
+
+public interface FutureResolver {
+    Object setFutureResult(FutureCompleter completer);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Remote Config's ConfigCacheClient.
+package config;
+
+public class CacheClient {
+}

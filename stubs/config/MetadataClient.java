@@ -1,0 +1,5 @@
+// Stand-in for Firebase Remote Config's ConfigMetadataClient.
+package config;
+
+public class MetadataClient {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a node holding a callback (callback).
+package content;
+
+public class CallbackNode {
+    public functions.OneArgFunction callback;
+}

@@ -1,0 +1,4 @@
+// Stand-in for Ktor's MultiPartData.
+package content
+
+open class MultipartContent

@@ -1,0 +1,14 @@
+// Stand-in for a library's merged callback object (the code's short name d0.m_2: a kind and two captured values).
+package d0;
+
+public final class m_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public m_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+}

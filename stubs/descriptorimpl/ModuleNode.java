@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ModuleDescriptor.
+package descriptorimpl;
+
+public class ModuleNode {
+}

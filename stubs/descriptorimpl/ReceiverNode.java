@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ReceiverParameterDescriptor.
+package descriptorimpl;
+
+public class ReceiverNode {
+}

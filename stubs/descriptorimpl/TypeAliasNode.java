@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's TypeAliasDescriptor.
+package descriptorimpl;
+
+public class TypeAliasNode {
+}

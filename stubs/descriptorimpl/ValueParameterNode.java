@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ValueParameterDescriptor.
+package descriptorimpl;
+
+public class ValueParameterNode {
+}

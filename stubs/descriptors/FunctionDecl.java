@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's FunctionDescriptor.
+package descriptors;
+
+public interface FunctionDecl {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin-reflect's storage Lock.
+package descriptors;
+
+public interface Lockable {
+    void lock();
+
+    void unlock();
+}

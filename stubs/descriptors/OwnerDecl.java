@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's DeclarationDescriptor (an owner).
+package descriptors;
+
+public interface OwnerDecl {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's MemberScope.
+package diagnostics;
+
+public interface Scope {
+}

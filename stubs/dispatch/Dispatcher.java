@@ -1,0 +1,6 @@
+// Stand-in for a dispatcher of registered callbacks (callbacks).
+package dispatch;
+
+public class Dispatcher {
+    public final Callbacks callbacks = new Callbacks();
+}

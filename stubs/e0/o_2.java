@@ -1,0 +1,5 @@
+// Stand-in for CameraX's CameraCaptureCallback.
+package e0;
+
+public class o_2 {
+}

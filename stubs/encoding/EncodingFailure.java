@@ -1,0 +1,8 @@
+// Stand-in for Firebase encoders' EncodingException.
+package encoding;
+
+public class EncodingFailure extends RuntimeException {
+    public EncodingFailure(String message) {
+        super(message);
+    }
+}

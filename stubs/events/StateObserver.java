@@ -1,0 +1,5 @@
+// Stand-in for a library's state observer, kept in ObserverRegistry.
+package events;
+
+public interface StateObserver {
+}

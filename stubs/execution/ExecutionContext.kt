@@ -1,0 +1,4 @@
+// Stand-in for Ktor's engine ApplicationCall as the engine pipeline runs it.
+package execution
+
+open class ExecutionContext

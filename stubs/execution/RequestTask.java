@@ -1,0 +1,6 @@
+// Stand-in for a pending request task of a runner.
+package execution;
+
+public class RequestTask {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library feature flag.
+package flags;
+
+public class Flag {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State (its value).
+package flow;
+
+public interface StateValue {
+    Object getValue();
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX's ListFuture (its completer).
+package futures;
+
+public class CombinedFuture {
+    public concurrent.FutureCompleter completer;
+}

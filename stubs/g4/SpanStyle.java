@@ -1,0 +1,5 @@
+// Stand-in for Compose's SpanStyle (only named as a type).
+package g4;
+
+public class SpanStyle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose text's tag annotation (only tested with is).
+package g4;
+
+public class TagAnnotation {
+}

@@ -1,0 +1,5 @@
+// Stand-in for RecyclerView's ItemAnimator.
+package g7;
+
+public class a0_2 {
+}

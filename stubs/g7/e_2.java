@@ -1,0 +1,5 @@
+// Stand-in for RecyclerView's DefaultItemAnimator.ChangeInfo.
+package g7;
+
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for RecyclerView's ViewHolder.
+package g7;
+
+public class o0_2 {
+}

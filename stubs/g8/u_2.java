@@ -1,0 +1,5 @@
+// Stand-in for Play services' GoogleApiManager callback.
+package g8;
+
+public class u_2 {
+}

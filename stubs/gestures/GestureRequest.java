@@ -1,0 +1,6 @@
+// Stand-in for a pending gesture request.
+package gestures;
+
+public class GestureRequest {
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's DefinitelyNotNullType.
+package gg;
+
+public abstract class l_2 extends b0_2 {
+}

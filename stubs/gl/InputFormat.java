@@ -1,0 +1,6 @@
+// Stand-in for CameraX's GLUtils.InputFormat.
+package gl;
+
+public enum InputFormat {
+    UNKNOWN, DEFAULT, YUV
+}

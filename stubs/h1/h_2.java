@@ -1,0 +1,7 @@
+// Stand-in for Compose's Arrangement (short name h1.h_2): a Top, f SpaceBetween.
+package h1;
+
+public final class h_2 {
+    public static final p_2 a = new g_2();
+    public static final g_2 f = new g_2();
+}

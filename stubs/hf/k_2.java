@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's JvmType.
+package hf;
+
+public class k_2 {
+}

@@ -1,0 +1,4 @@
+// Stand-in for Ktor's Parameters of a form.
+package http
+
+class FormParameters(@JvmField val values: Map<String, List<String>>)

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.collections.immutable's PersistentSet.
+package immutable;
+
+public interface PersistentSet {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's WindowInsets value.
+package insets;
+
+public class InsetsValue {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's internal camera state.
+package internalstate;
+
+public enum CameraState {
+    RELEASED, RELEASING, INITIALIZED, PENDING_OPEN, CLOSING, OPENING, OPEN, CONFIGURED
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin metadata's ProtoBuf.Modality.
+package kf;
+
+public enum d0_2 {
+    FINAL, OPEN, ABSTRACT, SEALED
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Placeable.
+package layout;
+
+public class Placeable {
+
+}

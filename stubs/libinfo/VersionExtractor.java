@@ -1,0 +1,6 @@
+// Stand-in for Firebase's LibraryVersionComponent.VersionExtractor.
+package libinfo;
+
+public interface VersionExtractor {
+    String extract(android.content.Context context);
+}

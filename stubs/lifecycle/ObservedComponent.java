@@ -1,0 +1,5 @@
+// Stand-in for a library component observed by an effect (lifecycle.ObservedComponent).
+package lifecycle;
+
+public class ObservedComponent {
+}

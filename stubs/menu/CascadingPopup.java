@@ -1,0 +1,11 @@
+// Stand-in for AppCompat's CascadingMenuPopup (its handler and shown menus).
+package menu;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+
+public class CascadingPopup {
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public final ArrayList messages = new ArrayList();
+}

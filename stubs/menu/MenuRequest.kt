@@ -1,0 +1,4 @@
+// Stand-in for Compose's context-menu request.
+package menu
+
+open class MenuRequest

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's SimpleType.
+package model;
+
+public class SimpleType extends KotlinType implements types.SimpleMarker {
+}

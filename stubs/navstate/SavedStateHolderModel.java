@@ -1,0 +1,6 @@
+// Stand-in for Navigation's SavedStateViewModel (navstate.SavedStateHolderModel; handle).
+package navstate;
+
+public class SavedStateHolderModel {
+    public Object handle;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ContentDrawScope (drawContent).
+package node;
+
+public interface ContentDrawArea extends drawing.DrawArea {
+    void drawContent();
+}

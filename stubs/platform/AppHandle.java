@@ -1,0 +1,5 @@
+// Stand-in for Firebase's FirebaseApp.
+package platform;
+
+public class AppHandle {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a polled condition (true when done).
+package polling;
+
+public interface PollCondition {
+    boolean check();
+}

@@ -1,0 +1,38 @@
+// Stand-in for a merged library lambda class (the code's short name qb.h_2; the int picks its body). 28 is the lazy initializer of the external tools' preferences, whose value nothing reads.
+package qb;
+
+public final class h_2 implements vd.a_2, vd.k_2 {
+    public final int kind;
+
+    public h_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        throw new IllegalStateException("qb.h_2 kind " + kind + " has no stand-in body");
+    }
+
+    // Ktor's cookie header parsing: 0 a match to its name and value, 1 keeps names not starting with '$', 2 unquotes the value.
+    @Override
+    public Object i(Object p) {
+        switch (kind) {
+            case 0: {
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult) p;
+                kotlin.text.MatchGroup name = match.getGroups().get(2);
+                kotlin.text.MatchGroup value = match.getGroups().get(4);
+                return new hd.j_2(name != null ? name.getValue() : "", value != null ? value.getValue() : "");
+            }
+            case 1:
+                return !((String) ((hd.j_2) p).X).startsWith("$");
+            default: {
+                hd.j_2 pair = (hd.j_2) p;
+                String value = (String) pair.Y;
+                if (value.length() >= 2 && value.startsWith("\"") && value.endsWith("\"")) {
+                    return new hd.j_2(pair.X, value.substring(1, value.length() - 1));
+                }
+                return pair;
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Remote Config's FirebaseRemoteConfigFetchThrottledException.
+package rconfig.errors;
+
+public class FetchThrottledException extends Exception {
+}

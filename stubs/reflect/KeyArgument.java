@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's KType as a cache key argument.
+package reflect;
+
+public interface KeyArgument {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's KClass as a cache key.
+package reflect;
+
+public interface TypeKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's KDeclarationContainerImpl.
+package reflection;
+
+public class MutexHolder {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's snapshot read observer (runtime.StateObserver, recordRead).
+package runtime;
+
+public interface StateObserver {
+    void recordRead(Object value);
+}

@@ -1,0 +1,7 @@
+// Stand-in for AndroidX core's view tag helpers (tagField, setListener).
+package s5;
+
+public class ViewTags {
+    public static final java.lang.reflect.Field tagField = null;
+    public static void setListener(android.view.View view, Object listener) {}
+}

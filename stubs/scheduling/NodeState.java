@@ -1,0 +1,6 @@
+// Stand-in for Compose's LayoutNode.LayoutState.
+package scheduling;
+
+public enum NodeState {
+    Measuring, LookaheadMeasuring, LayingOut, LookaheadLayingOut, Idle
+}

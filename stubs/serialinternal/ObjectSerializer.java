@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization's ObjectSerializer (serialinternal.ObjectSerializer).
+package serialinternal;
+
+public class ObjectSerializer {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a cancellable job handle (sessions.JobHandle).
+package sessions;
+
+public interface JobHandle {
+    void cancel();
+}

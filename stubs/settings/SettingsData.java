@@ -1,0 +1,5 @@
+// Stand-in for Firebase's fetched settings data.
+package settings;
+
+public class SettingsData {
+}

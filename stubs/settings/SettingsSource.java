@@ -1,0 +1,5 @@
+// Stand-in for Firebase's settings source.
+package settings;
+
+public class SettingsSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library mutex holder the code passes along (state.MutexHolder).
+package state;
+
+public class MutexHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's render state a node observes.
+package state;
+
+public class RenderState {
+}

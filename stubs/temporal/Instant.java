@@ -1,0 +1,5 @@
+// Stand-in for kotlinx-datetime's Instant.
+package temporal;
+
+public class Instant {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization's SerialDescriptor.
+package th;
+
+public interface g_2 {
+}

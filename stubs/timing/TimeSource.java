@@ -1,0 +1,6 @@
+// Stand-in for Play services' Clock (MARKER: the code only reads it).
+package timing;
+
+public class TimeSource {
+    public static final int MARKER = 0;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's type system TypeArgumentListMarker.
+package types;
+
+public interface ArgumentListMarker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's type system CapturedTypeConstructorMarker.
+package types;
+
+public interface CapturedConstructorMarker extends ConstructorMarker {
+}

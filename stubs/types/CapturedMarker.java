@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's type system CapturedTypeMarker.
+package types;
+
+public interface CapturedMarker extends SimpleMarker {
+}

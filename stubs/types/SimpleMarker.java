@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's type system SimpleTypeMarker.
+package types;
+
+public interface SimpleMarker extends RigidMarker {
+}

@@ -1,0 +1,7 @@
+// Stand-in for AndroidX core's ViewCompat reflection helpers (REFLECTED_FIELD, setAnimationCallback).
+package viewsupport;
+
+public class ViewSupport {
+    public static final java.lang.reflect.Field REFLECTED_FIELD = null;
+    public static void setAnimationCallback(android.view.View view, Object callback) {}
+}

@@ -1,0 +1,13 @@
+// Stand-in for AppCompat's Toolbar.LayoutParams.
+package widget;
+
+import android.view.ViewGroup;
+
+public class ToolbarLayoutParams extends ViewGroup.MarginLayoutParams {
+    public int gravity;
+    public int viewType;
+
+    public ToolbarLayoutParams(int width, int height) {
+        super(width, height);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' OnCompleteListener-style callback (b = notify).
+package y8;
+
+public interface b_2 {
+    void b();
+}
