@@ -1349,8 +1349,8 @@ public class CameraWrapper implements ClassResolver, TypeCheckerContext, TypeSys
    public void cancel() {
       DispatchTask task = (DispatchTask) this.primary;
       if (task != null) {
-         ((AtomicBoolean) task.second).set(true);
-         ((ScheduledFuture) task.first).cancel(true);
+         ((AtomicBoolean) task.$callback).set(true);
+         ((ScheduledFuture) task.$loaderMap).cancel(true);
       }
 
       this.primary = null;

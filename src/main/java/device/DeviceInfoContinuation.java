@@ -36,7 +36,7 @@ import runtime.UnitResult;
 
 import scopes.CoroutineScope;
 
-import sensor.SensorInfo;
+import sensors.SensorItem;
 
 import sensorprovider.SensorInfoProvider;
 
@@ -134,14 +134,14 @@ public final class DeviceInfoContinuation extends ContinuationImplBase implement
                 try {
                     // Unlike cameras, an empty sensor list is not special-cased and gives a
                     // section with no entries.
-                    sensorInfo = ((DispatchTask) ((SensorInfoProvider) target).sensorSource).listSensors();
+                    sensorInfo = ((DispatchTask) ((SensorInfoProvider) target).sensorSource).getSensors();
                 }
                 catch (Exception e) {
                     // The exception message is not included here.
                     return new InfoSection(14, StreamSizing.listOf(new InfoEntry("Error retrieving sensor data ")));
                 }
                 ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(sensorInfo, 10));
-                for (SensorInfo sensor : (List<SensorInfo>) sensorInfo) {
+                for (SensorItem sensor : (List<SensorItem>) sensorInfo) {
                     list.add(new InfoEntry(sensor.toString()));
                 }
                 // Every branch returns section 14, with data or with an error entry.

@@ -1,6 +1,6 @@
 package predictiveback;
 
-import app.startup.x1_2;
+import app.startup.SwitchFactory;
 
 import h2.c0_2;
 
@@ -9,7 +9,7 @@ public abstract class PredictiveBackDefaults {
 
     static {
         // Built once at class load. All readers share this single instance.
-        var fail = new x1_2(1);
+        var fail = new SwitchFactory(1);
         LocalPredictiveBackController = new c0_2(fail);
     }
 }

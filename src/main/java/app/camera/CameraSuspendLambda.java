@@ -4,8 +4,8 @@ import android.util.Log;
 
 import androidx.lifecycle.h0_2;
 
-import app.work.RunAllCoroutine;
-import app.work.TaskSink;
+import app.work.PointerHandlerState;
+import app.work.RunAllCoroutineKt;
 
 import dh.b0_2;
 import dh.y_2;
@@ -15,7 +15,7 @@ import e0.c0_2;
 
 import executor.ToolExecutor;
 
-import f0.p_2;
+import id.p_2;
 
 import fd.cc_2;
 import fd.r_2;
@@ -33,9 +33,9 @@ import management.ManagementTool;
 
 import nd.i;
 
-import preferences.AppPreferences;
+import app.repository.ToolStoreRepository;
 
-import tasks.TaskSource;
+import pointer.PointerScope;
 
 import tools.ExternalTool;
 
@@ -130,13 +130,13 @@ public final class CameraSuspendLambda extends i implements n_2 {
                 return new CameraSuspendLambda((g_2) this.receiver, (q_2) firstArg, (d0_2) secondArg, completion, 1);
             case 2:
                 {
-                    CameraSuspendLambda lambda = new CameraSuspendLambda((TaskSource) firstArg, (TaskSink) secondArg, completion, 2);
+                    CameraSuspendLambda lambda = new CameraSuspendLambda((PointerScope) firstArg, (PointerHandlerState) secondArg, completion, 2);
                     lambda.receiver = value;
                     return lambda;
                 }
             case 3:
                 {
-                    CameraSuspendLambda lambda = new CameraSuspendLambda((Map) firstArg, (AppPreferences) secondArg, completion, 3);
+                    CameraSuspendLambda lambda = new CameraSuspendLambda((Map) firstArg, (ToolStoreRepository) secondArg, completion, 3);
                     lambda.receiver = value;
                     return lambda;
                 }
@@ -225,17 +225,17 @@ public final class CameraSuspendLambda extends i implements n_2 {
                 {
                     hd.a_2.f(result);
                     y_2 scope = (y_2) receiver;
-                    TaskSource source = (TaskSource) firstArg;
-                    TaskSink sink = (TaskSink) secondArg;
+                    PointerScope source = (PointerScope) firstArg;
+                    PointerHandlerState sink = (PointerHandlerState) secondArg;
                     // Both jobs share the same source and sink. Only the last argument, 1 or 2,
                     // tells them apart.
-                    RunAllCoroutine firstJob = new RunAllCoroutine(source, sink, null, 1);
+                    vd.n_2 firstJob = (job, jobCompletion) -> RunAllCoroutineKt.RunAllCoroutine((y_2) job, 1, source, sink, (ld.c_2) jobCompletion);
                     // An undispatched start runs each job on the current thread until its first
                     // suspension, so the first job starts before the second is launched. Only the
                     // second job is returned.
                     z_2 start = z_2.UNDISPATCHED;
                     b0_2.z(scope, null, start, firstJob, 1);
-                    return b0_2.z(scope, null, start, new RunAllCoroutine(source, sink, null, 2), 1);
+                    return b0_2.z(scope, null, start, (job, jobCompletion) -> RunAllCoroutineKt.RunAllCoroutine((y_2) job, 2, source, sink, (ld.c_2) jobCompletion), 1);
                 }
             // Stores the enabled flag of each tool
             case 3:

@@ -18,7 +18,7 @@ public final class ActivityInjector implements e.a_2 {
      * fields alone. d() must yield an ActivityComponent.
      */
     @Override
-    public final void a(b.m_2 context) {
+    public final void a(app.transport.m_2 context) {
         MainActivity activity = this.activity;
         if (!activity.initialized) {
             activity.initialized = true;

@@ -3,6 +3,10 @@ package app.di;
 import app.external.ExternalToolsProvider;
 import app.tools.Tool;
 
+import com.google.android.gms.internal.measurement.x4_2;
+
+import di.hilt.ComponentViewModel;
+
 /**
  * Holds one wrapped SwitchingProvider per binding. The number passed to each provider is the case
  * that SwitchingProvider.get runs.
@@ -47,6 +51,18 @@ public final class AppComponent implements ib.c_2, ib.g_2, kb.a_2, ComponentScop
         toolManager = lb.a_2.a(new SwitchingProvider(this, 0));
         usageLog = lb.a_2.a(new SwitchingProvider(this, 13));
         mcpSettings = lb.a_2.a(new SwitchingProvider(this, 14));
+    }
+
+    // The retained component lives in the activity's ComponentViewModel, so it outlives
+    // configuration changes.
+    @Override
+    public final androidx.lifecycle.u0_2 retainedComponentViewModel(x4_2 savedStateHandleHolder) {
+        return new ComponentViewModel(new ViewModelComponent(this), savedStateHandleHolder);
+    }
+
+    @Override
+    public final Object retainedComponent(androidx.lifecycle.ViewModelProvider provider) {
+        return ((ComponentViewModel) provider.get(ComponentViewModel.class)).componentBuilder;
     }
 
     /**

@@ -7,10 +7,12 @@ import app.repository.ToolStoreRepository;
 import app.service.ToolService;
 import app.settings.SettingsRepository;
 
+import di.hilt.ServiceComponentManager;
+
 import se.eldalia.mcp.McpServerService;
 
 public abstract class InjectedService extends Service implements kb.b_2 {
-    public volatile ib.h_2 component;
+    public volatile ServiceComponentManager component;
     public final Object lock = new Object();
     public boolean injected = false;
 
@@ -23,7 +25,7 @@ public abstract class InjectedService extends Service implements kb.b_2 {
         if (this.component == null) {
             synchronized (this.lock) {
                 if (this.component == null) {
-                    this.component = new ib.h_2(this);
+                    this.component = new ServiceComponentManager(this);
                 }
             }
         }
@@ -43,7 +45,8 @@ public abstract class InjectedService extends Service implements kb.b_2 {
             AppComponent component = ((ServiceComponent) entryPoint).appComponent;
 
             ToolService toolService = (ToolService) component.toolManager.get();
-            mcpServerService.configRepository = (ToolStoreRepository) component.toolStore.get();
+            mcpServerService.toolService = toolService;
+            mcpServerService.toolPreferencesRepository = (ToolStoreRepository) component.toolStore.get();
             mcpServerService.serverPreferencesRepository = (ServerPreferencesRepository) component.mcpSettings.get();
             mcpServerService.preferencesStore = component.createRegistry();
             mcpServerService.authRepository = (SettingsRepository) component.usageLog.get();

@@ -5,7 +5,7 @@ import h2.v2_2;
 import java.util.List;
 import java.util.Map;
 
-import app.state.AppState;
+import app.tools.Tool;
 
 import se.eldalia.mcp.MainActivity;
 import se.eldalia.mcp.McpServerService;
@@ -35,7 +35,7 @@ public final class MainScreenContent implements vd.p_2 {
         Integer number = (Integer) obj4;
         wd.k_2.e("$this$composable", scope);
         wd.k_2.e("it", entry);
-        boolean isRunning = (Boolean) McpServerService.isRunningState.getValue();
+        boolean isRunning = (Boolean) McpServerService.Companion.get_isRunning().getValue();
         MainActivity activity = this.activity;
         // Every callback here is cached through L and g0. It is rebuilt only when h reports a
         // changed activity or the slot still holds the empty marker n_2.a, so otherwise the same
@@ -77,7 +77,7 @@ public final class MainScreenContent implements vd.p_2 {
             // Each branch opens with its own W key and closes with p(false), so the calls stay
             // balanced whichever path runs.
             composer.W(1701052149);
-            AppState appState = activity.appState;
+            Tool appState = activity.appState;
 
             wd.k_2.b(appState);
 
@@ -96,7 +96,7 @@ public final class MainScreenContent implements vd.p_2 {
                 paramObject7 = new b.d_2(activity, 7);
                 composer.g0(paramObject7);
             }
-            activity.screenContent(appState, onDismiss, (vd.a_2) paramObject7, composer, 0);
+            activity.AppDialog(appState, onDismiss, (vd.a_2) paramObject7, composer, 0);
 
             composer.p(false);
         } else {

@@ -20,6 +20,6 @@ public final class McpServiceContinuation extends nd.c_2 {
     public final Object u(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return McpServerService.startServer(this.service, this);
+        return McpServerService.onToolStatesLoaded(this.service, this);
     }
 }

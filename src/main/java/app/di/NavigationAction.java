@@ -69,7 +69,7 @@ public final class NavigationAction implements vd.a_2 {
                 impl.k(destination, bundle, null);
                 return unit;
             case 2:
-                b.c0_2 callback = controller.f;
+                app.transport.c0_2 callback = controller.f;
                 boolean bEnabled = true;
                 if (controller.g) {
                     id.k_2 backStack = controller.b.f;

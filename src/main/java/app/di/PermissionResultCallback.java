@@ -10,7 +10,7 @@ import se.eldalia.mcp.full.R;
 /**
  * kind 0 takes a Map from permission to granted; any other kind takes a single Boolean.
  */
-public final class PermissionResultCallback {
+public final class PermissionResultCallback implements androidx.activity.result.ActivityResultCallback {
     public final int kind;
     public final MainActivity activity;
 

@@ -2,8 +2,8 @@ package app.di;
 
 import android.content.Context;
 
-import app.screen.StateAction;
-import app.screen.StateFunction;
+import app.serverconfig.StateSetter;
+import app.serverconfig.StateToggleAction;
 import app.tools.Tool;
 
 import e1.e1_2;
@@ -71,7 +71,7 @@ public final class ScreenContent implements vd.n_2 {
                     h2.s_2 composer = (h2.s_2) input;
                     ((Integer) changed).getClass();
                     int stable = MainActivity.DEFAULT_INDEX;
-                    activity.PlaceBets(tool, action, callback, composer, h2.t_2.C(1));
+                    activity.AppDialog(tool, action, callback, composer, h2.t_2.C(1));
                     return unit;
                 }
             case 1:
@@ -89,7 +89,7 @@ public final class ScreenContent implements vd.n_2 {
                         Context context = (Context) composer.j(h0_2.b);
                         Object[] inputs = Arrays.copyOf(entries, 0);
                         b1_2 save = new b1_2(11);
-                        ma.h_2 restore = new ma.h_2(20, context);
+                        app.dispatch.DispatchAdapter restore = new app.dispatch.DispatchAdapter(20, context);
                         e0_2 saver = new e0_2(5, save, restore);
                         // The init lambda is rebuilt when context changes or when the slot is
                         // still empty.
@@ -135,7 +135,7 @@ public final class ScreenContent implements vd.n_2 {
                         // Created only on the first pass. Later passes reuse it even if state is a
                         // different object.
                         if (stateFunction == empty) {
-                            stateFunction = new StateFunction(state, 5);
+                            stateFunction = new StateSetter(state, 5);
                             composer.g0(stateFunction);
                         }
                         v2.s_2 chained = t3.x_2.l(modifier, (vd.k_2) stateFunction);
@@ -164,7 +164,7 @@ public final class ScreenContent implements vd.n_2 {
                         Object stateAction = composer.L();
                         // Like StateFunction, this is made once and then kept.
                         if (stateAction == empty) {
-                            stateAction = new StateAction(state, 8);
+                            stateAction = new StateToggleAction(state, 8);
                             composer.g0(stateAction);
                         }
                         overlay.b((vd.a_2) stateAction, composer, 6);

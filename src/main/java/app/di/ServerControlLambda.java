@@ -2,10 +2,10 @@ package app.di;
 
 import h2.y0_2;
 
-import app.context.ContextProvider;
-import app.server.PreferencesFlowLambda;
+import app.repository.ServerPreferencesRepository;
 import app.server.ServerAddress;
-import app.server.ServerPreferencesRepository;
+import app.settings.SettingsRepository;
+import preferences.MappedPreferencesFlow;
 import app.server.UpdateHostSuspend;
 import app.theme.AppTheme;
 
@@ -36,7 +36,7 @@ public final class ServerControlLambda implements vd.n_2 {
                 // make it true. When O returns false, R runs instead and no content is built.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     MainActivity mainActivity = this.activity;
-                    y0_2 toolMetadataState = h2.t_2.l(mainActivity.getToolService().toolStates, composer);
+                    y0_2 toolMetadataState = h2.t_2.l(mainActivity.getToolService().enabledStates, composer);
                     ServerPreferencesRepository serverPreferencesRepository = mainActivity.serverPreferencesRepository;
                     // The field can still be null at this point. k receives the field name before
                     // the throw, so the failure says which dependency was missing.
@@ -49,15 +49,15 @@ public final class ServerControlLambda implements vd.n_2 {
                     // Used until the preferences flow emits: all interfaces, port 3001.
                     ServerAddress defaultHost = new ServerAddress("0.0.0.0", 3001);
 
-                    y0_2 hostState = h2.t_2.k(new PreferencesFlowLambda(serverPreferencesFlow, 0), defaultHost, null, composer, 0, 2);
-                    ContextProvider authRepository = mainActivity.authRepository;
+                    y0_2 hostState = h2.t_2.k(new MappedPreferencesFlow(serverPreferencesFlow, 0), defaultHost, null, composer, 0, 2);
+                    SettingsRepository authRepository = mainActivity.settingsRepository;
                     if (authRepository == null) {
                         wd.k_2.k("authRepository");
                         throw null;
                     }
                     String authToken = tg.k_2.K0(tg.k_2.G0(authRepository.token, "'"), "'");
 
-                    AppTheme.theme(false, false, p2.h_2.c(-1778511784, new ScreenContent(mainActivity, toolMetadataState, authToken, hostState, 1), composer), composer, 384);
+                    AppTheme.Theme(false, false, p2.h_2.c(-1778511784, new ScreenContent(mainActivity, toolMetadataState, authToken, hostState, 1), composer), composer, 384);
                 } else {
                     composer.R();
                 }

@@ -46,8 +46,8 @@ public final class SwitchingProvider implements lb.b_2 {
             case 1:
                 {
                     Context context = component.contextModule.a;
-                    h6.m_2 module = new h6.m_2(context, 2);
-                    ke.k_2 dependency = new ke.k_2(1, module);
+                    modules.ApplicationModule module = new modules.ApplicationModule(context, 2);
+                    cameraprovider.CameraInfoProvider dependency = new cameraprovider.CameraInfoProvider(module);
                     // The first Tool argument is its type. ToolPermissionHandler maps 0 to
                     // SEND_SMS, 1 to POST_NOTIFICATIONS, 2 to CAMERA and 3 to READ_CONTACTS.
                     return new Tool(2, dependency);
@@ -66,8 +66,8 @@ public final class SwitchingProvider implements lb.b_2 {
             case 4:
                 {
                     Context context = component.contextModule.a;
-                    o4.k_2 helper = new o4.k_2(context);
-                    s5.r_2 dependency = new s5.r_2(24, helper);
+                    app.shared.DispatchTask helper = new app.shared.DispatchTask(context);
+                    sensorprovider.SensorInfoProvider dependency = new sensorprovider.SensorInfoProvider(helper);
                     // Type 5 matches no case in ToolPermissionHandler's switch, so it keeps the
                     // default set there.
                     return new Tool(5, dependency);

@@ -57,7 +57,7 @@ public final class ToolPermissionHandler implements vd.k_2 {
             // Collect the permissions required by every enabled tool
             for (Tool tool : (Set<Tool>) activity.getToolService().tools) {
                 // Only tools mapped to TRUE count; a missing entry or false is skipped.
-                if (wd.k_2.a(((Map) activity.getToolService().enabledStates.X.getValue()).get(tool.getId()), Boolean.TRUE)) {
+                if (wd.k_2.a(((Map) activity.getToolService().enabledStates.getValue()).get(tool.getId()), Boolean.TRUE)) {
                     int type = tool.type;
                     Set toolPermissions = id.y_2.X;
                     switch (type) {
@@ -89,7 +89,7 @@ public final class ToolPermissionHandler implements vd.k_2 {
                 while (iterator.hasNext()) {
                     Object permission = iterator.next();
                     // Any non-zero result counts as not granted.
-                    if (s0.e_2.g(activity, (String) permission) != 0) {
+                    if (app.render.types.TypeRenderer.checkSelfPermission(activity, (String) permission) != 0) {
                         missing.add(permission);
                     }
                 }
@@ -116,7 +116,7 @@ public final class ToolPermissionHandler implements vd.k_2 {
     private static void toolSelected(MainActivity activity, Tool tool) {
         int stable = MainActivity.DEFAULT_INDEX;
         wd.k_2.e("tool", tool);
-        Object enabled = ((Map) activity.getToolService().enabledStates.X.getValue()).get(tool.getId());
+        Object enabled = ((Map) activity.getToolService().enabledStates.getValue()).get(tool.getId());
         Boolean value = Boolean.TRUE;
         if (wd.k_2.a(enabled, value)) {
             activity.getToolService().toggleTool(tool.getId());

@@ -12,4 +12,9 @@ public final class ViewModelComponent implements ib.a_2, ib.e_2, kb.a_2 {
         this.appComponent = appComponent;
         lifecycleProvider = lb.a_2.a(new FactoryProvider());
     }
+
+    @Override
+    public final Object activityComponent(android.app.Activity activity) {
+        return new ActivityComponent(appComponent, this);
+    }
 }

@@ -97,7 +97,7 @@ import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.FunctionReference;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import kotlin.jvm.internal.TypeReference;
 import kotlin.ranges.IntRange;
 import kotlin.text.Charsets;
@@ -218,7 +218,7 @@ public final class DispatchAdapter implements Function1 {
                 RouteConfig __lambda = (RouteConfig) self;
                 RouteScope route = (RouteScope) value;
                 Intrinsics.e("$this$route", route);
-                DispatchTask plugin = RoutePlugins.SCOPED;
+                Object plugin = RoutePlugins.SCOPED;
                 RouteNode routeNode = (RouteNode) route;
                 Intrinsics.e("plugin", plugin);
                 PluginInstaller.install(routeNode, plugin);
@@ -532,9 +532,9 @@ public final class DispatchAdapter implements Function1 {
                 if (variance == null) {
                     return str4;
                 }
-                TypeDescriptor type = projection.type;
+                Object type = projection.type;
                 TypeReference reference = type instanceof TypeReference ? (TypeReference) type : null;
-                if (reference == null || (str = reference.d(true)) == null) {
+                if (reference == null || (str = reference.toString()) == null) {
                     // If the type is not a TypeReference, or its rendering is null, the type's own
                     // string form is used. A null type prints as "null".
                     str = String.valueOf(type);

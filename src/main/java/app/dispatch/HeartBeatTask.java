@@ -15,7 +15,6 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.zip.GZIPOutputStream;
 
-import app.dispatch.h_2;
 import app.dispatch.i;
 
 import org.json.JSONArray;
@@ -44,7 +43,7 @@ public final class HeartBeatTask implements Callable {
             // The list was taken before this update, so the payload holds the entries as they were
             // read.
             synchronized (storage) {
-                storage.a.a(new h_2(0, storage));
+                storage.a.a(new DispatchAdapter(0, storage));
             }
             JSONArray jSONArray = new JSONArray();
             for (int index = 0; index < heartBeats.size(); index++) {

@@ -1,6 +1,6 @@
 package app.frames;
 
-import app.startup.y1_2;
+import app.startup.CleanupTask;
 
 import a3.c0_2;
 
@@ -114,13 +114,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // Registers on the application context rather than the given one. The returned
                 // object keeps both the context and the callbacks.
                 applicationContext.registerComponentCallbacks(callbacks);
-                return new y1_2(9, context, callbacks);
+                return new CleanupTask(9, context, callbacks);
             case 5:
                 Context context2 = (Context) receiver;
                 Context applicationContext2 = context2.getApplicationContext();
                 g0_2 callbacks2 = (g0_2) captured;
                 applicationContext2.registerComponentCallbacks(callbacks2);
-                return new y1_2(10, context2, callbacks2);
+                return new CleanupTask(10, context2, callbacks2);
             case 6:
                 return new k1_2((r_2) receiver, new c0_2(12, (j0_2) captured));
             case 7:

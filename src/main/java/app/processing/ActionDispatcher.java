@@ -34,7 +34,7 @@ import com.google.android.gms.internal.measurement.i4_2;
 import com.google.firebase.perf.session.a_2;
 
 import components.ComponentSpec;
-import components.DependencyLookup;
+import components.ComponentLookup;
 import components.InstanceFactory;
 import components.RestrictedLookup;
 
@@ -86,8 +86,6 @@ import pipeline.capture.CaptureStage;
 
 import polling.PollCondition;
 
-import priority.EventPriority;
-
 import rconfig.ConfigSnapshot;
 import rconfig.ConfigStore;
 import rconfig.FetchManager;
@@ -99,8 +97,6 @@ import rconfig.errors.ServerException;
 import render.CaptureResolver;
 import render.RenderProcessor;
 import render.ShaderPipeline;
-
-import runtime.EventContext;
 
 import store.events.DatabaseFunction;
 import store.events.DropRecorder;
@@ -390,7 +386,7 @@ public final class ActionDispatcher implements SourceListener,
     }
 
     @Override
-    public Object create(DependencyLookup lookup) {
+    public Object create(ComponentLookup lookup) {
         switch (kind) {
             case 1:
                 String str = (String) this.first;
@@ -518,7 +514,7 @@ public final class ActionDispatcher implements SourceListener,
     @Override
     public Object applyTo(Object obj) {
         EventStore store = (EventStore) this.first;
-        EventContext context = (EventContext) this.second;
+        s7.i context = (s7.i) this.second;
         SQLiteDatabase database = (SQLiteDatabase) obj;
         StoreConfig config = store.config;
         // Events for the context's own priority come first. Other priorities then fill the space
@@ -526,20 +522,20 @@ public final class ActionDispatcher implements SourceListener,
         // and 150 loaded first, the next priority gets at most 50, and the loop stops once nothing
         // is left.
         ArrayList events = store.loadEvents(database, context, config.batchLimit);
-        for (EventPriority priority : EventPriority.values()) {
-            if (priority != context.priority) {
+        for (p7.c_2 priority : p7.c_2.values()) {
+            if (priority != context.c) {
                 int remaining = config.batchLimit - events.size();
                 if (remaining <= 0) {
                     break;
                 }
-                DispatchTask builder = EventContext.builder();
-                builder.setName(context.name);
+                DispatchTask builder = new DispatchTask(0, false);
+                builder.setBackendName(context.a);
                 if (priority == null) {
                     throw new NullPointerException("Null priority");
                 }
-                builder.third = priority;
-                builder.second = context.payload;
-                events.addAll(store.loadEvents(database, builder.buildConfig(), remaining));
+                builder.$loaders = priority;
+                builder.$callback = context.b;
+                events.addAll(store.loadEvents(database, builder.build(), remaining));
             }
         }
         HashMap hashMap = new HashMap();

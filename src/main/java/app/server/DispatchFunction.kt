@@ -101,7 +101,7 @@ class DispatchFunction(val kind: Int) : (Any?) -> Any? {
                 function.parameters.isNotEmpty() &&
                     ValueParameters.isParameterOfType(
                         function.parameters[0],
-                        ValueParameters.applicationClass,
+                        ValueParameters.flowType,
                     )
             }
             14 -> (o as KFunction<*>).parameters.count { !it.isOptional }
@@ -140,7 +140,7 @@ class DispatchFunction(val kind: Int) : (Any?) -> Any? {
                 } else {
                     "${entry.value}"
                 }
-                "  ${(entry.key as PreferencesKey).name} = $text"
+                "  ${(entry.key as PreferencesKey<*>).name} = $text"
             }
             20 -> {
                 val builder = o as JsonBuilder

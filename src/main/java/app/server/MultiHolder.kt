@@ -1,7 +1,7 @@
 package app.server
 
 import app.startup.e1_2
-import app.startup.g2_2
+import app.startup.TypeSwitchAdapter
 import app.startup.j2_2
 import android.graphics.Rect
 import android.graphics.Typeface
@@ -22,6 +22,11 @@ import com.google.android.gms.internal.measurement.ia_2
 import com.google.android.gms.internal.measurement.j1_2
 import com.google.android.gms.internal.measurement.j6_2
 import com.google.android.gms.internal.measurement.s4_2
+import com.google.android.gms.internal.measurement.g_2
+import com.google.android.gms.internal.measurement.n_2
+import com.google.android.gms.internal.measurement.t_2
+import androidx.lifecycle.p0_2
+import androidx.lifecycle.y0_2
 import dh.c1_2
 import java.nio.ByteBuffer
 import java.util.Arrays
@@ -65,7 +70,7 @@ class MultiHolder : j2_2, cg.e_2, hf.n_2, hf.l_2, hf.m_2, q2_2, w2.g_2 {
             else -> {
                 // The root scope receives the built-in bindings. Evaluation uses a child scope
                 // (secondary), so definitions made while running land in the child, not the root.
-                val evaluator = com.google.android.gms.internal.measurement.t_2(0)
+                val evaluator = t_2(0)
                 primary = evaluator
                 val root = MultiHolder(null as MultiHolder?, evaluator)
                 cache = root
@@ -77,7 +82,7 @@ class MultiHolder : j2_2, cg.e_2, hf.n_2, hf.l_2, hf.m_2, q2_2, w2.g_2 {
                 root.setLocalBinding("require", ia_2(modules))
                 (modules.X as HashMap<String, Any?>).put("internal.platform", j1_2.a)
                 root.setLocalBinding("runtime.counter",
-                    com.google.android.gms.internal.measurement.g_2(0.0))
+                    g_2(0.0))
             }
         }
     }
@@ -148,7 +153,7 @@ class MultiHolder : j2_2, cg.e_2, hf.n_2, hf.l_2, hf.m_2, q2_2, w2.g_2 {
         this.cache = y9.b_2.F(Int.MAX_VALUE, 6, null)
         this.holder = b6.b_2()
         val c = y.q().m(dh.v_2.Y) as c1_2?
-        c?.l(a1.a_2(e1, this, k, 1))
+        c?.l(app.startup.a_2(e1, this, k, 1))
     }
 
     constructor(z: z0_2, w: androidx.lifecycle.w0_2, extras: r6.c_2) {
@@ -218,7 +223,7 @@ class MultiHolder : j2_2, cg.e_2, hf.n_2, hf.l_2, hf.m_2, q2_2, w2.g_2 {
         val charCount = b.a(6).let {
             // A zero field offset means the field is absent, so the count is 0.
             if (it != 0) {
-                val offset = it + app.transport.X
+                val offset = it + b.X
                 (b.g0 as ByteBuffer).getInt((b.g0 as ByteBuffer).getInt(offset) + offset)
             } else 0
         }
@@ -227,7 +232,7 @@ class MultiHolder : j2_2, cg.e_2, hf.n_2, hf.l_2, hf.m_2, q2_2, w2.g_2 {
         this.secondary = CharArray(charCount * 2)
         val entryCount = b.a(6).let {
             if (it != 0) {
-                val offset = it + app.transport.X
+                val offset = it + b.X
                 (b.g0 as ByteBuffer).getInt((b.g0 as ByteBuffer).getInt(offset) + offset)
             } else 0
         }
@@ -236,7 +241,7 @@ class MultiHolder : j2_2, cg.e_2, hf.n_2, hf.l_2, hf.m_2, q2_2, w2.g_2 {
             val c = h6.x_2(this, i)
             // Write the entry's code point into the char array.
             val c1 = c.b()
-            c1.a(4).let { if (it != 0) (c1.g0 as ByteBuffer).getInt(it + app.capture.X) else 0 }
+            c1.a(4).let { if (it != 0) (c1.g0 as ByteBuffer).getInt(it + c1.X) else 0 }
                 .run {
                     Character.toChars(this, this@MultiHolder.secondary as CharArray, i * 2)
                 }
@@ -322,7 +327,7 @@ class MultiHolder : j2_2, cg.e_2, hf.n_2, hf.l_2, hf.m_2, q2_2, w2.g_2 {
         this.cache = id.p_2.U0(list)
     }
 
-    constructor(modifier: a1.b0_2) : this(1, g2_2(2, modifier))
+    constructor(modifier: app.startup.b0_2) : this(1, TypeSwitchAdapter(2, modifier))
 
     /**
      * Compares against this holder's fragment first, then recurses up the primary chain. The chain
@@ -498,11 +503,11 @@ class MultiHolder : j2_2, cg.e_2, hf.n_2, hf.l_2, hf.m_2, q2_2, w2.g_2 {
      * The total duration is the longest of the per-dimension durations, so every dimension
      * finishes. For zero dimensions it is 0.
      */
-    override fun c(t: a1.t_2, t1: a1.t_2, t3: a1.t_2): Long {
+    override fun c(t: app.startup.t_2, t1: app.startup.t_2, t3: app.startup.t_2): Long {
         val count = t.b()
         var duration = 0L
         for (i in 0 until count) {
-            duration = Math.max(duration, (primary as g2_2).p(i).d(t.a(i), t1.a(i), t3.a(i)))
+            duration = Math.max(duration, (primary as TypeSwitchAdapter).getItem(i).d(t.a(i), t1.a(i), t3.a(i)))
         }
         return duration
     }
@@ -527,37 +532,37 @@ class MultiHolder : j2_2, cg.e_2, hf.n_2, hf.l_2, hf.m_2, q2_2, w2.g_2 {
      * The output vector is created on the first call and the same instance is returned every time.
      * A caller that keeps a result must copy it before the next call.
      */
-    override fun h(l1: Long, t: a1.t_2, t1: a1.t_2, t3: a1.t_2): a1.t_2 {
-        if (secondary as a1.t_2? == null) {
+    override fun h(l1: Long, t: app.startup.t_2, t1: app.startup.t_2, t3: app.startup.t_2): app.startup.t_2 {
+        if (secondary as app.startup.t_2? == null) {
             secondary = t.c()
         }
-        val count = (secondary as a1.t_2).b()
+        val count = (secondary as app.startup.t_2).b()
         for (i in 0 until count) {
-            (secondary as a1.t_2).e(i, (primary as g2_2).p(i).b(l1, t.a(i), t1.a(i), t3.a(i)))
+            (secondary as app.startup.t_2).e(i, (primary as TypeSwitchAdapter).getItem(i).b(l1, t.a(i), t1.a(i), t3.a(i)))
         }
-        return secondary as a1.t_2
+        return secondary as app.startup.t_2
     }
 
-    override fun k(l1: Long, t: a1.t_2, t1: a1.t_2, t3: a1.t_2): a1.t_2 {
-        if (cache as a1.t_2? == null) {
+    override fun k(l1: Long, t: app.startup.t_2, t1: app.startup.t_2, t3: app.startup.t_2): app.startup.t_2 {
+        if (cache as app.startup.t_2? == null) {
             cache = t3.c()
         }
-        val count = (cache as a1.t_2).b()
+        val count = (cache as app.startup.t_2).b()
         for (i in 0 until count) {
-            (cache as a1.t_2).e(i, (primary as g2_2).p(i).c(l1, t.a(i), t1.a(i), t3.a(i)))
+            (cache as app.startup.t_2).e(i, (primary as TypeSwitchAdapter).getItem(i).c(l1, t.a(i), t1.a(i), t3.a(i)))
         }
-        return cache as a1.t_2
+        return cache as app.startup.t_2
     }
 
-    override fun l(t: a1.t_2, t1: a1.t_2, t3: a1.t_2): a1.t_2 {
-        if (holder as a1.t_2? == null) {
+    override fun l(t: app.startup.t_2, t1: app.startup.t_2, t3: app.startup.t_2): app.startup.t_2 {
+        if (holder as app.startup.t_2? == null) {
             holder = t3.c()
         }
-        val count = (holder as a1.t_2).b()
+        val count = (holder as app.startup.t_2).b()
         for (i in 0 until count) {
-            (holder as a1.t_2).e(i, (primary as g2_2).p(i).e(t.a(i), t1.a(i), t3.a(i)))
+            (holder as app.startup.t_2).e(i, (primary as TypeSwitchAdapter).getItem(i).e(t.a(i), t1.a(i), t3.a(i)))
         }
-        return holder as a1.t_2
+        return holder as app.startup.t_2
     }
 
     /**
@@ -666,10 +671,10 @@ class MultiHolder : j2_2, cg.e_2, hf.n_2, hf.l_2, hf.m_2, q2_2, w2.g_2 {
     suspend fun drainPendingJobs() {
         val manager = holder as b6.e0_2
         val pending = cache as List<*>?
-        val result: b6.f_2 = if (pending != null && !pending.isEmpty()) {
-            manager.h().b(b6.o_2(manager, this, null)) as b6.f_2
+        val result: b6.f_2<*> = if (pending != null && !pending.isEmpty()) {
+            manager.h().b(b6.o_2(manager, this, null)) as b6.f_2<*>
         } else {
-            b6.e0_2.g(manager, false) as b6.f_2
+            b6.e0_2.g(manager, false) as b6.f_2<*>
         }
         manager.k0.E(result)
     }
@@ -716,13 +721,13 @@ class MultiHolder : j2_2, cg.e_2, hf.n_2, hf.l_2, hf.m_2, q2_2, w2.g_2 {
                 if (factory is androidx.lifecycle.s0_2) {
                     val lifecycle = factory.d
                     if (lifecycle != null) {
-                        androidx.lifecycle.p0_2.a(existing!!, factory.e!!, lifecycle)
+                        p0_2.a(existing!!, factory.e!!, lifecycle)
                     }
                 }
                 viewModel = existing as androidx.lifecycle.u0_2
             } else {
                 val extras = r6.d_2(cache as r6.c_2)
-                extras.a.put(androidx.lifecycle.y0_2.b, key)
+                extras.a.put(y0_2.b, key)
                 val factory = secondary as androidx.lifecycle.w0_2
                 // Factories that do not implement the newer overload throw AbstractMethodError.
                 // Each older overload is then tried in turn.
@@ -973,13 +978,13 @@ class MultiHolder : j2_2, cg.e_2, hf.n_2, hf.l_2, hf.m_2, q2_2, w2.g_2 {
      * milliseconds. The factor 1000 turns the per-millisecond result into per-second velocity. The
      * output vector is allocated once and reused.
      */
-    fun velocityAtNanos(playTimeNanos: Long, initialValue: a1.t_2, initialVelocity: a1.t_2): a1.t_2 {
-        if (cache as a1.t_2? == null) {
+    fun velocityAtNanos(playTimeNanos: Long, initialValue: app.startup.t_2, initialVelocity: app.startup.t_2): app.startup.t_2 {
+        if (cache as app.startup.t_2? == null) {
             cache = initialValue.c()
         }
-        val count = (cache as a1.t_2).b()
+        val count = (cache as app.startup.t_2).b()
         for (i in 0 until count) {
-            val velocityVector = cache as a1.t_2
+            val velocityVector = cache as app.startup.t_2
             val decaySpec = primary as xh.h_2
             val velocity = initialVelocity.a(i)
             val playTimeMillis = playTimeNanos / 1000000L
@@ -988,7 +993,7 @@ class MultiHolder : j2_2, cg.e_2, hf.n_2, hf.l_2, hf.m_2, q2_2, w2.g_2 {
             val progress = z0.b_2.a(if (duration > 0L) playTimeMillis.toFloat() / duration else 1.0f).b
             velocityVector.e(i, Math.signum(flingInfo.a) * progress * flingInfo.b / duration * 1000.0f)
         }
-        return cache as a1.t_2
+        return cache as app.startup.t_2
     }
 
     fun evaluate(statement: com.google.android.gms.internal.measurement.n_2): com.google.android.gms.internal.measurement.n_2 {
@@ -1000,7 +1005,7 @@ class MultiHolder : j2_2, cg.e_2, hf.n_2, hf.l_2, hf.m_2, q2_2, w2.g_2 {
      * results are evaluated again in the given scope.
      */
     fun evaluateAll(scope: MultiHolder, vararg statements: f4_2): com.google.android.gms.internal.measurement.n_2 {
-        var result = com.google.android.gms.internal.measurement.n_2.c
+        var result = n_2.c
         for (statement in statements) {
             result = y.c_2.U(statement)
             sg.a_2.X(cache as MultiHolder?)
@@ -1017,7 +1022,7 @@ class MultiHolder : j2_2, cg.e_2, hf.n_2, hf.l_2, hf.m_2, q2_2, w2.g_2 {
      * the first f_2 result. An empty block returns n_2.c.
      */
     fun evaluateBlock(block: com.google.android.gms.internal.measurement.d_2): com.google.android.gms.internal.measurement.n_2 {
-        var result = com.google.android.gms.internal.measurement.n_2.c
+        var result = n_2.c
         val iterator = block.t()
         while (iterator.hasNext()) {
             val index = iterator.next() as Int

@@ -1,6 +1,6 @@
 package app.serverconfig;
 
-import app.startup.s1_2;
+import app.startup.StartupLoopLambda;
 import app.startup.v0_2;
 
 import com.google.android.gms.internal.measurement.l4_2;
@@ -77,12 +77,12 @@ public final class ComposeLambda implements n_2 {
         switch (caseIndex) {
             case 0:
                 {
-                    ri.a_2 settings = (ri.a_2) firstCapture;
+                    app.server.ServerAddress settings = (app.server.ServerAddress) firstCapture;
                     vd.a_2 onDismiss = (vd.a_2) secondCapture;
                     n_2 onSave = (n_2) thirdCapture;
                     s_2 composer = (s_2) p0;
                     ((Integer) p1).getClass();
-                    SettingsRouteKt.SettingsContent(settings, onDismiss, onSave, composer, t_2.C(1));
+                    SettingsScreen.settingsScreen(settings, onDismiss, onSave, composer, t_2.C(1));
                     break;
                 }
             case 1:
@@ -177,7 +177,7 @@ public final class ComposeLambda implements n_2 {
                         composer.p(true);
                         // The icon follows expanded: y() when it holds true, s() otherwise. A null
                         // Boolean throws on unboxing.
-                        k1_2.b(((Boolean) expanded.getValue()).booleanValue() ? sg.a_2.y() : s0.e_2.s(),
+                        k1_2.b(((Boolean) expanded.getValue()).booleanValue() ? sg.a_2.y() : app.render.types.TypeRenderer.buildKeyboardArrowDownIcon(),
                                 l4_2.K(R.string.toggle_dropdown, composer), null, 0L, composer, 0, 12);
                         composer.p(true);
                     } else {
@@ -275,7 +275,7 @@ public final class ComposeLambda implements n_2 {
                     ((Float) p1).getClass();
                     // Each call hands the current value to a new s1_2. The result of z is
                     // discarded and h returns a0_2.a.
-                    b0_2.z(scope, null, null, new s1_2(value, state, options, null), 3);
+                    b0_2.z(scope, null, null, new StartupLoopLambda(value, state, options, null), 3);
                     break;
                 }
         }

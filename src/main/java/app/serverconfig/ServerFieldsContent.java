@@ -141,7 +141,7 @@ public final class ServerFieldsContent implements o_2 {
             y0_2 expandedState = this.expandedState;
             h2.g_2 empty = h2.n_2.a;
             if (openMenu == empty) {
-                openMenu = new MenuExpandedAction(expandedState, 0);
+                openMenu = new StateToggleAction(expandedState, 0);
                 composer.g0(openMenu);
             }
             v2.s_2 anchorModifier = q_2.f(fillWidth, false, null, (vd.a_2) openMenu, 15);
@@ -155,7 +155,7 @@ public final class ServerFieldsContent implements o_2 {
             boolean expanded = (Boolean) expandedState.getValue();
             Object dismissMenu = composer.L();
             if (dismissMenu == empty) {
-                dismissMenu = new MenuExpandedAction(expandedState, 1);
+                dismissMenu = new StateToggleAction(expandedState, 1);
                 composer.g0(dismissMenu);
             }
             r_2.a(expanded, (vd.a_2) dismissMenu, fillWidth, 0L, null, null, null, 0L, 0.0F, 0.0F,
@@ -173,7 +173,7 @@ public final class ServerFieldsContent implements o_2 {
             Object portChange = composer.L();
             if (portChange == empty) {
                 // Remembered once, like the menu actions.
-                portChange = new PortTextChange(portState, 0);
+                portChange = new StateSetter(portState, 0);
                 composer.g0(portChange);
             }
             vd.k_2 onValueChange = (vd.k_2) portChange;

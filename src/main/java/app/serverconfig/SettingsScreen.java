@@ -4,7 +4,7 @@ import app.session.k_2;
 
 import com.google.android.gms.internal.measurement.l4_2;
 
-import config.ServerConfig;
+import app.server.ServerAddress;
 
 import d2.o2_2;
 
@@ -45,7 +45,7 @@ public abstract class SettingsScreen {
         saveButtonLambda = new p2.c_2(-486805741, saveContent, false);
     }
 
-    public static final void settingsScreen(ServerConfig serverConfig, vd.a_2 onNavigateBack, n_2 onSaveSettings, s_2 composer, int changed) {
+    public static final void settingsScreen(ServerAddress serverConfig, vd.a_2 onNavigateBack, n_2 onSaveSettings, s_2 composer, int changed) {
         wd.k_2.e("serverConfig", serverConfig);
         wd.k_2.e("onNavigateBack", onNavigateBack);
         wd.k_2.e("onSaveSettings", onSaveSettings);

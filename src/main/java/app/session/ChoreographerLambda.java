@@ -21,7 +21,7 @@ import mc.p_2;
  * Five lambdas share one class, chosen by caseIndex. create never stores its argument, so no body
  * can read the value passed in.
  */
-public final class ChoreographerLambda extends SuspendLambda implements Function2 {
+public final class ChoreographerLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int caseIndex;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves five suspend lambdas. caseIndex picks the body, and create copies it onto each
  * new instance, so the two must stay in step.
  */
-public final class SessionConfigFetchLambda extends SuspendLambda implements Function2 {
+public final class SessionConfigFetchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object receiver;
 

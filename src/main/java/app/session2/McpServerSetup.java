@@ -145,7 +145,7 @@ public final class McpServerSetup extends nd.i implements n_2 {
                     h_2.d(application, zb.b_2.b, authSetup);
                 }
                 h_2.d(application, nc.e_2.b, new p_2(14));
-                h_2.d(application, jc.b_2.a, new a1_2(2));
+                h_2.d(application, server.cors.CorsPlugin.PLUGIN, new a1_2(2));
                 rc.a_2 firstDependency = (rc.a_2) second;
                 rc.a_2 secondDependency = (rc.a_2) third;
                 a_2 routingSetup = new a_2(mcpServerService, firstDependency, secondDependency, 3);
@@ -168,7 +168,7 @@ public final class McpServerSetup extends nd.i implements n_2 {
                 // Both tasks start UNDISPATCHED, so each runs on the current thread until it first
                 // suspends. firstTask starts before the second task.
                 b0_2.z(coroutineScope, null, dh.z_2.UNDISPATCHED, firstTask, 1);
-                b0_2.z(coroutineScope, null, dh.z_2.UNDISPATCHED, new hh.f_2(target, (u0_2) third, null, 5), 1);
+                b0_2.z(coroutineScope, null, dh.z_2.UNDISPATCHED, new app.mcp.tools.ToolStateSuspendLambda(target, (u0_2) third, null, 5), 1);
                 return unit;
             }
         }

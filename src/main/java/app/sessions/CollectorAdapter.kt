@@ -2,8 +2,8 @@ package app.sessions
 
 import f6.Preferences
 import gh.FlowCollector
-import ri.ConnectionKeys
-import ri.ServerAddress
+import preferences.PreferenceKeys as ConnectionKeys
+import app.server.ServerAddress
 
 /**
  * Collector that converts each received value according to [mode] before emitting it downstream.

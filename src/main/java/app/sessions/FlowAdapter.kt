@@ -6,7 +6,7 @@ import gh.Flow
 import gh.FlowCollector
 import gh.catchImpl
 import app.mcp.tools.SafeCollector
-import ji.ContextProvider
+import app.settings.SettingsRepository as ContextProvider
 import kotlin.coroutines.coroutineContext
 
 /**
@@ -49,7 +49,7 @@ class FlowAdapter<T>(
                 transform as SessionStateMachine
                 // handle is called only when upstream ended with a non-null cause.
                 val cause = source.catchImpl(downstream)
-                if (cause != null) transform.handle(downstream, cause)
+                if (cause != null) transform(downstream, cause)
             }
             else -> {
                 source as Flow<Any?>

@@ -23,7 +23,7 @@ private suspend fun processClientSession(context: wc.e_2, subject: Unit) {
 		f0.p_2.r(context.X.u())
 		// The handler is started on the current continuation and its result is not awaited.
 		suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
-			a1.c_2(context, cause, continuation, 1).u(Unit)
+			app.startup.c_2(context, cause, continuation, 1).u(Unit)
 			Unit
 		}
 	} catch (cause: Throwable) {
@@ -31,9 +31,9 @@ private suspend fun processClientSession(context: wc.e_2, subject: Unit) {
 		// response itself.
 		val observer = context.X.attributes.c(mc.i0_2.c) as mc.o_2?
 		if (observer != null) {
-			dc.a_2.A(observer, cause)
+			app.server.a_2.A(observer, cause)
 		} else {
-			dc.a_2.A(context.X, cause)
+			app.server.a_2.A(context.X, cause)
 		}
 	} finally {
 		// Always drain what is left of the body; failures while draining are ignored.
@@ -48,14 +48,14 @@ private suspend fun invokeWithCall(block: suspend (yb.b_2) -> Unit, call: yb.b_2
 	block(call)
 }
 
-private suspend fun invokeHookForResponse(hook: dc.t0_2, scope: yb.v_2, response: yb.x_2) {
+private suspend fun invokeHookForResponse(hook: app.server.t0_2, scope: yb.v_2, response: yb.x_2) {
 	// The hook runs only when the value derived from the response equals hook.a.
 	if (yd.a_2.V(response.h()) == hook.a) {
 		hook.a(response)
 	}
 }
 
-private suspend fun invokeHookForContext(hook: dc.t0_2, context: wc.e_2, subject: Unit) {
+private suspend fun invokeHookForContext(hook: app.server.t0_2, context: wc.e_2, subject: Unit) {
 	if (yd.a_2.V(context.X.h()) == hook.a) {
 		hook.a(context.X)
 	}
@@ -140,4 +140,23 @@ private suspend fun readBytesInto(request: yb.c_2, body: Any?): Any? {
 		return io.ktor.utils.io.l0_2.a(cached)
 	}
 	return body
+}
+
+/** The suspend lambdas whose bodies are above, in one class: kind picks the body (in file order), captured is its captured value. */
+class SessionStateMachine(private val captured: Any?, completion: Any?, private val kind: Int) : suspend (Any?, Any?) -> Any? {
+	@Suppress("UNCHECKED_CAST")
+	override suspend fun invoke(first: Any?, second: Any?): Any? = when (kind) {
+		0 -> sendFailureFlow(first as FlowCollector<f6.a_2>, second as Throwable)
+		1 -> processClientSession(first as wc.e_2, second as Unit)
+		2 -> invokeWithCall(captured as suspend (yb.b_2) -> Unit, first as yb.b_2, second as ClassLoader)
+		3 -> invokeHookForResponse(captured as app.server.t0_2, first as yb.v_2, second as yb.x_2)
+		4 -> invokeHookForContext(captured as app.server.t0_2, first as wc.e_2, second as Unit)
+		5 -> processReceived(captured as dd.s_2, first as fd.r_2, second as ed.g_2)
+		6 -> sessionPrompt(captured as dd.s_2, first as u2_2, second as ed.g_2)
+		7 -> sessionResource(captured as dd.s_2, first as h8_2, second as ed.g_2)
+		8 -> sessionInitialize(captured as dd.y_2, first as q3_2, second as ed.g_2)
+		9 -> sessionRequest(captured as mc.h0_2, first as wc.e_2, second as Unit)
+		10 -> invokeWithResponse(captured as suspend (yb.x_2) -> Unit, first as wc.e_2, second as Unit)
+		else -> readBytesInto(first as yb.c_2, second)
+	}
 }

@@ -17,7 +17,7 @@ import android.os.SystemClock;
 import android.util.Base64;
 import android.util.Log;
 
-import app.transport.y_2;
+import app.transport.MultiplexedCallback;
 
 import ce.h0_2;
 
@@ -155,7 +155,7 @@ public final class DispatchTask implements u5.h_2, w2_2, v0_2, h0.c_2, z_2 {
                             if (state == 2 || state == 3) {
                                 cameraX.o = 5;
                                 t_2.a(cameraX.q);
-                                cameraX.p = i4_2.I(new y_2(27, cameraX));
+                                cameraX.p = i4_2.I(new MultiplexedCallback(27, cameraX));
                             }
                             shutdownFuture = cameraX.p;
                         } else {

@@ -180,7 +180,7 @@ public final class DispatchLambda implements functions.OneArgFunction {
                     send.merge(setup.sendPipeline);
                     logging.Logger2 logger = server.LoggerHolder.LOGGER;
                     pipeline.PipelinePhase transformPhase = receiving.ReceivePhases.TRANSFORM;
-                    receive.intercept(transformPhase, new app.tools.BodyTransformer(3, null));
+                    receive.intercept(transformPhase, new app.tools.BodyTransformer());
                     // Each new phase is inserted next to its anchor phase before anything
                     // intercepts it.
                     pipeline.PipelinePhase afterTransform = new pipeline.PipelinePhase("AfterTransform");

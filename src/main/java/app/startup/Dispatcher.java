@@ -80,17 +80,17 @@ public final class Dispatcher implements vd.a_2 {
                 return map.containsKey(base) ? cc.a_2.SINGLE : map.containsKey(s4_2.h(base, "size")) ? cc.a_2.LIST : r5_2.r(base, map) ? cc.a_2.OBJECT : cc.a_2.NULL;
             case 6:
                 e2.u_2 info = (e2.u_2) payload;
-                return new s4.f_2(dc.a_2.F(e2.v_2.d, e2.v_2.e, info.b()));
+                return new s4.f_2(app.server.a_2.F(e2.v_2.d, e2.v_2.e, info.b()));
             case 7:
-                dc.f_2 goal = (dc.f_2) payload;
-                return new dc.y_2(((ac.n_2) goal).j0);
+                app.server.f_2 goal = (app.server.f_2) payload;
+                return new app.server.y_2(((ac.n_2) goal).j0);
             case 8:
-                wd.k_2.e("response", (dc.p_2) payload);
+                wd.k_2.e("response", (app.server.p_2) payload);
                 return new lc.d_2();
             case 9:
                 return (di.b_2) payload;
             case 10:
-                dc.d0_2 host = (dc.d0_2) payload;
+                app.server.d0_2 host = (app.server.d0_2) payload;
                 ac.b_2 env = host.d;
                 host.h(env.a, env.b);
                 return hd.a0_2.a;
@@ -183,7 +183,7 @@ public final class Dispatcher implements vd.a_2 {
             case 25:
                 return (b3.c_2) payload;
             case 26:
-                Executor mainExecutor = s0.e_2.t(((h6.m_2) payload).a);
+                Executor mainExecutor = app.render.types.TypeRenderer.mainThreadExecutor(((h6.m_2) payload).a);
                 wd.k_2.d("getMainExecutor(...)", mainExecutor);
                 return mainExecutor;
             case 27:

@@ -45,7 +45,7 @@ public final class MotionDispatcher implements FloatMapper, ca.e_2, cancellation
                 pathDataParser.getClass();
                 StringWriter writer = new StringWriter();
                 try {
-                    writers.EncodingConfig config = (writers.EncodingConfig) pathDataParser.config;
+                    writers.EncodingConfig config = (writers.EncodingConfig) pathDataParser.value;
                     writers.EncodingWriter encodingWriter = new writers.EncodingWriter(writer, config.encoders, config.valueEncoders, config.defaultEncoder, config.ignoreNulls);
                     encodingWriter.write(sessionEvent);
                     encodingWriter.finish();

@@ -6,8 +6,8 @@ class ScopeStartupLambda(
 	session: ServerSession,
 	transition: TransitionDriver,
 	fraction: Float,
-	completion: ld.c_2<Any?>?,
-) : nd.i(2, completion), vd.n_2<Any?, Any?, Any?> {
+	completion: ld.c_2?,
+) : nd.i(2, completion), vd.n_2 {
 
 	@JvmField
 	var label: Int = 0
@@ -31,13 +31,13 @@ class ScopeStartupLambda(
 	val fraction: Float = fraction
 
 	override fun h(scope: Any?, completion: Any?): Any? =
-		(m(scope as dh.y_2, completion as ld.c_2<Any?>) as ScopeStartupLambda).u(hd.a0_2.a)
+		(m(scope as dh.y_2, completion as ld.c_2) as ScopeStartupLambda).u(hd.a0_2.a)
 
 	/**
 	 * Each invocation gets a fresh instance that carries the scope, so no label or state from an
 	 * earlier run is reused.
 	 */
-	override fun m(scope: Any?, completion: ld.c_2<Any?>): ld.c_2<Any?> {
+	override fun m(scope: Any?, completion: ld.c_2): ld.c_2 {
 		val transition = this.transition
 		val fraction = this.fraction
 		val scopeLambda = ScopeStartupLambda(value, previousValue, session, transition, fraction, completion)

@@ -6,8 +6,8 @@ class StartupInvokeLambda(
 	session: ServerSession,
 	transition: TransitionDriver,
 	fraction: Float,
-	completion: ld.c_2<Any?>?,
-) : nd.i(1, completion), vd.k_2<Any?, Any?> {
+	completion: ld.c_2?,
+) : nd.i(1, completion), vd.k_2 {
 
 	@JvmField
 	var label: Int = 0
@@ -31,9 +31,9 @@ class StartupInvokeLambda(
 	 * Builds a fresh instance bound to the completion and starts it at label 0.
 	 */
 	override fun i(completion: Any?): Any? =
-		(o(completion as ld.c_2<Any?>) as StartupInvokeLambda).u(hd.a0_2.a)
+		(o(completion as ld.c_2) as StartupInvokeLambda).u(hd.a0_2.a)
 
-	override fun o(completion: ld.c_2<Any?>): ld.c_2<Any?> {
+	override fun o(completion: ld.c_2): ld.c_2 {
 		val transition = this.transition
 		val fraction = this.fraction
 		return StartupInvokeLambda(value, previousValue, session, transition, fraction, completion)

@@ -8,8 +8,8 @@ class StartupLoopLambda private constructor(
 	floatValue: Float,
 	holder: Any?,
 	payload: Any?,
-	completion: ld.c_2<Any?>?,
-) : nd.i(2, completion), vd.n_2<Any?, Any?, Any?> {
+	completion: ld.c_2?,
+) : nd.i(2, completion), vd.n_2 {
 
 	@JvmField
 	var label: Int = 0
@@ -34,7 +34,7 @@ class StartupLoopLambda private constructor(
 		floatValue: Float,
 		session: ServerSession,
 		targetValue: u6.d_2,
-		completion: ld.c_2<Any?>?,
+		completion: ld.c_2?,
 	) : this(2, floatValue, session, targetValue, completion)
 
 	/**
@@ -42,20 +42,20 @@ class StartupLoopLambda private constructor(
 	 */
 	constructor(
 		transition: TransitionDriver,
-		completion: ld.c_2<Any?>?,
+		completion: ld.c_2?,
 	) : this(0, 0.0f, null, transition, completion)
 
 	constructor(
 		holder: c2.h_2,
 		floatValue: Float,
 		spec: MotionSpec,
-		completion: ld.c_2<Any?>?,
+		completion: ld.c_2?,
 	) : this(1, floatValue, holder, spec, completion)
 
 	override fun h(scope: Any?, completion: Any?): Any? {
 		val caseIndex = this.caseIndex
 		val coroutineScope = scope as dh.y_2
-		val continuation = completion as ld.c_2<Any?>
+		val continuation = completion as ld.c_2
 		return when (caseIndex) {
 			0 -> (m(coroutineScope, continuation) as StartupLoopLambda).u(hd.a0_2.a)
 			1 -> (m(coroutineScope, continuation) as StartupLoopLambda).u(hd.a0_2.a)
@@ -63,7 +63,7 @@ class StartupLoopLambda private constructor(
 		}
 	}
 
-	override fun m(scope: Any?, completion: ld.c_2<Any?>): ld.c_2<Any?> {
+	override fun m(scope: Any?, completion: ld.c_2): ld.c_2 {
 		return when (caseIndex) {
 			0 -> {
 				val loopLambda = StartupLoopLambda(payload as TransitionDriver, completion)

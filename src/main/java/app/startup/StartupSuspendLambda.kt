@@ -7,9 +7,9 @@ class StartupSuspendLambda(
 	newValue: Any?,
 	value: Any?,
 	previousValue: Any?,
-	completion: ld.c_2<Any?>?,
+	completion: ld.c_2?,
 	caseIndex: Int,
-) : nd.i(1, completion), vd.k_2<Any?, Any?> {
+) : nd.i(1, completion), vd.k_2 {
 
 	@JvmField
 	var label: Int = 0
@@ -33,12 +33,12 @@ class StartupSuspendLambda(
 		session: ServerSession,
 		previousValue: Any?,
 		transition: TransitionDriver,
-		completion: ld.c_2<Any?>?,
+		completion: ld.c_2?,
 	) : this(transition, session, previousValue, completion, 1)
 
 	override fun i(input: Any?): Any? {
 		val caseIndex = this.caseIndex
-		val completion = input as ld.c_2<Any?>
+		val completion = input as ld.c_2
 		return when (caseIndex) {
 			0 -> (o(completion) as StartupSuspendLambda).u(hd.a0_2.a)
 			1 -> (o(completion) as StartupSuspendLambda).u(hd.a0_2.a)
@@ -46,7 +46,7 @@ class StartupSuspendLambda(
 		}
 	}
 
-	override fun o(completion: ld.c_2<Any?>): ld.c_2<Any?> {
+	override fun o(completion: ld.c_2): ld.c_2 {
 		return when (caseIndex) {
 			0 -> StartupSuspendLambda(newValue as TransitionDriver, value as ServerSession, previousValue, completion, 0)
 			1 -> {
@@ -56,7 +56,7 @@ class StartupSuspendLambda(
 				// value and the transition back in newValue.
 				StartupSuspendLambda(value, previousValue, newValue, completion)
 			}
-			else -> StartupSuspendLambda(newValue as dc.d0_2, value as yb.b_2, previousValue as ClassLoader, completion, 2)
+			else -> StartupSuspendLambda(newValue as app.server.d0_2, value as yb.b_2, previousValue as ClassLoader, completion, 2)
 		}
 	}
 
@@ -137,7 +137,7 @@ class StartupSuspendLambda(
 			}
 
 			else -> {
-				val engine = newValue as dc.d0_2
+				val engine = newValue as app.server.d0_2
 				val label = this.label
 				if (label != 0) {
 					if (label != 1) {
@@ -148,7 +148,7 @@ class StartupSuspendLambda(
 					hd.a_2.f(result)
 					// The timeout is read from this property in milliseconds; if the property is
 					// absent, it defaults to 10 seconds.
-					val property = (engine.c.g0_3 as cc.c_2).f("ktor.application.startupTimeoutMillis")
+					val property = ((engine.c as app.server.MultiHolder).cache as cc.c_2).f("ktor.application.startupTimeoutMillis")
 					val timeout: Long
 					if (property != null) {
 						// The !! throws if the property's map lacks its key, and toLong throws
@@ -159,7 +159,7 @@ class StartupSuspendLambda(
 					} else {
 						timeout = ug.h_2.l(10, ug.e_2.SECONDS)
 					}
-					val startLambda = ApplicationLambda(engine, value as yb.b_2, previousValue as ClassLoader, null, 8)
+					val startLambda = RouteConfig(engine, value as yb.b_2, previousValue as ClassLoader, null, 8)
 					this.label = 1
 					val millis = dh.b0_2.H(timeout)
 					// A setting of zero or less, for example "0", fails here before the start

@@ -30,7 +30,7 @@ public final class SwitchFactory implements functions.NoArgFunction {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // The lazy value is initialized before it is handed out, so the first caller does
@@ -41,7 +41,7 @@ public final class SwitchFactory implements functions.NoArgFunction {
             case 1:
                 // Reading a static object field first runs its class initializer. Keep reads like
                 // this one even where the local is unused, or that setup is skipped.
-                h2.Key key = PredictiveBackDefaults.defaultValue;
+                h2.Key key = PredictiveBackDefaults.LocalPredictiveBackController;
                 return null;
             case 2:
                 h2.Key settingsKey = Settings.key;

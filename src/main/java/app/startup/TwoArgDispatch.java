@@ -23,7 +23,7 @@ public final class TwoArgDispatch implements functions.SuspendFunctionTwo {
     }
 
     @Override
-    public final Object apply(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 AnimationTree tree = (AnimationTree) receiver;

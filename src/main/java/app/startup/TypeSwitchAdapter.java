@@ -249,7 +249,7 @@ public final class TypeSwitchAdapter implements j2_2, t5.o_2, cg.e_2, v4.d0_2, s
 
          // A null read or computed value is swapped for the shared marker before the
          // compare-and-set, so both sides compare in the same form.
-         h6.q_2 nullSymbol = hh.c_2.b;
+         h6.q_2 nullSymbol = app.mcp.tools.c_2.b;
          if (current == null) {
             current = nullSymbol;
          }
@@ -271,7 +271,7 @@ public final class TypeSwitchAdapter implements j2_2, t5.o_2, cg.e_2, v4.d0_2, s
 
    @Override
    public long c(t_2 initialValue, t_2 targetValue, t_2 initialVelocity) {
-      return ((dc.b_2) this.target).c(initialValue, targetValue, initialVelocity);
+      return ((app.server.MultiHolder) this.target).c(initialValue, targetValue, initialVelocity);
    }
 
    @Override
@@ -336,7 +336,7 @@ public final class TypeSwitchAdapter implements j2_2, t5.o_2, cg.e_2, v4.d0_2, s
 
    @Override
    public t_2 h(long playTimeNanos, t_2 initialValue, t_2 targetValue, t_2 initialVelocity) {
-      return ((dc.b_2) this.target).h(playTimeNanos, initialValue, targetValue, initialVelocity);
+      return ((app.server.MultiHolder) this.target).h(playTimeNanos, initialValue, targetValue, initialVelocity);
    }
 
    @Override
@@ -396,12 +396,12 @@ public final class TypeSwitchAdapter implements j2_2, t5.o_2, cg.e_2, v4.d0_2, s
 
    @Override
    public t_2 k(long playTimeNanos, t_2 initialValue, t_2 targetValue, t_2 initialVelocity) {
-      return ((dc.b_2) this.target).k(playTimeNanos, initialValue, targetValue, initialVelocity);
+      return ((app.server.MultiHolder) this.target).k(playTimeNanos, initialValue, targetValue, initialVelocity);
    }
 
    @Override
    public t_2 l(t_2 initialValue, t_2 targetValue, t_2 initialVelocity) {
-      return ((dc.b_2) this.target).l(initialValue, targetValue, initialVelocity);
+      return ((app.server.MultiHolder) this.target).l(initialValue, targetValue, initialVelocity);
    }
 
    public void addHeader(String name, String value, boolean checkSafe) {
@@ -788,7 +788,7 @@ public final class TypeSwitchAdapter implements j2_2, t5.o_2, cg.e_2, v4.d0_2, s
       TypeSwitchAdapter animations = thresholds != null
             ? new TypeSwitchAdapter(thresholds, first, second)
             : new TypeSwitchAdapter(first, second);
-      this.target = new dc.b_2(1, animations);
+      this.target = new app.server.MultiHolder(1, animations);
    }
 
    public TypeSwitchAdapter(t_2 thresholds, float first, float second) {

@@ -1,9 +1,11 @@
 package app.tools
 
 import android.os.Looper
+import androidx.lifecycle.e0_2
 import codec.MissingFileState
 import codec.StateSerializer
 import com.google.android.gms.internal.measurement.r5_2
+import com.google.firebase.perf.session.a_2
 import engine.EnginePipeline
 import engine.PipelineCall
 import execution.ExecutionContext
@@ -14,7 +16,7 @@ import menu.MenuRequest
 import menu.MenuSession
 import pipeline.ProcessingPipeline
 import storage.FileStorage
-import storage.ReadFailure
+import app.session.FetchFailure
 import storage.StoreReader
 import toolbar.ToolbarAction
 import toolbar.ToolbarActionModeCallback
@@ -40,7 +42,7 @@ class SuspendTask(
                     store.readState(true)
                 } catch (th: Throwable) {
                     val code = store.versionSource().current()
-                    ReadFailure(code, th)
+                    FetchFailure(code, th)
                 }
                 return Pair(result, true)
             }
@@ -91,7 +93,7 @@ class SuspendTask(
                 // can be removed later.
                 if (Looper.myLooper() !== view.handler?.looper) {
                     val actionModeRunner = prepared.pendingStart
-                        ?: com.google.firebase.perf.session.a_2(prepared, callbacks, session, 15).also {
+                        ?: a_2(prepared, callbacks, session, 15).also {
                             prepared.pendingStart = it
                         }
                     view.post(actionModeRunner)
@@ -106,7 +108,7 @@ class SuspendTask(
                     tracker.reset()
                     if (Looper.myLooper() !== view.handler?.looper) {
                         val finishRunner = prepared.pendingFinish
-                            ?: androidx.lifecycle.e0_2(26, prepared).also {
+                            ?: e0_2(26, prepared).also {
                                 prepared.pendingFinish = it
                             }
                         view.post(finishRunner)

@@ -167,7 +167,7 @@ public final class MultiplexedCallback implements CompleterBinder, InstanceFacto
     // Posts the gzipped JSON batch and maps the HTTP outcome to a response.
     public SendResponse sendRequest(DispatchTask dispatchTask) throws IOException {
         HttpBackend backend = (HttpBackend) this.payload;
-        URL url = (URL) dispatchTask.first;
+        URL url = (URL) dispatchTask.$loaderMap;
         String requestTag = r5_2.B("CctTransportBackend");
         if (Log.isLoggable(requestTag, 4)) {
             Log.i(requestTag, String.format("Making request to: %s", new Object[]{url}));
@@ -186,7 +186,7 @@ public final class MultiplexedCallback implements CompleterBinder, InstanceFacto
         httpURLConnection.setRequestProperty("Content-Type", "application/json");
         httpURLConnection.setRequestProperty("Accept-Encoding", "gzip");
         // The API key header is sent only when the task's third element is non-null.
-        String apiKey = (String) dispatchTask.third;
+        String apiKey = (String) dispatchTask.$loaders;
         if (apiKey != null) {
             httpURLConnection.setRequestProperty("X-Goog-Api-Key", apiKey);
         }
@@ -195,7 +195,7 @@ public final class MultiplexedCallback implements CompleterBinder, InstanceFacto
         try (OutputStream outputStream = httpURLConnection.getOutputStream();
              GZIPOutputStream gzipOutputStream = new GZIPOutputStream(outputStream)) {
             EncoderHolder encoderHolder = backend.encoder;
-            LogBatch logBatch = (LogBatch) dispatchTask.second;
+            LogBatch logBatch = (LogBatch) dispatchTask.$callback;
             JsonEncoderConfig config = (JsonEncoderConfig) encoderHolder.config;
             JsonValueWriter jsonValueWriter = new JsonValueWriter(new BufferedWriter(new OutputStreamWriter(gzipOutputStream)), config.objectEncoders, config.valueEncoders, config.fallbackEncoder, config.ignoreNulls);
             jsonValueWriter.add(logBatch);

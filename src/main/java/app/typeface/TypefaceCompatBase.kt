@@ -17,6 +17,13 @@ import com.google.android.gms.internal.measurement.i4_2
 import com.google.android.gms.internal.measurement.l4_2
 import com.google.android.gms.internal.measurement.r4_2
 import com.google.android.gms.internal.measurement.s4_2
+import com.google.android.gms.internal.measurement.d_2
+import com.google.android.gms.internal.measurement.e_2
+import com.google.android.gms.internal.measurement.g_2
+import com.google.android.gms.internal.measurement.k_2
+import com.google.android.gms.internal.measurement.n_2
+import com.google.android.gms.internal.measurement.o_2
+import com.google.android.gms.internal.measurement.q_2
 
 import java.io.InputStream
 import java.lang.reflect.Field
@@ -131,7 +138,7 @@ public abstract class TypefaceCompatBase {
     public companion object {
 
         @JvmField
-        public var cache: i3.f_2? = null
+        public var cache: graphics.path.f_2? = null
 
         @JvmStatic
         public fun extractBits(value: Int, shift: Int): Int {
@@ -244,7 +251,7 @@ public abstract class TypefaceCompatBase {
 
         @JvmStatic
         public fun findEmojiFontProvider(context: Context): h6.t_2? {
-            val signatureHelper: ma.e_2 = if (Build.VERSION.SDK_INT >= 28) h6.c_2(12) else ma.e_2(12)
+            val signatureHelper = app.dispatch.ValueDispatcher(12)
             val packageManager = context.packageManager
             i4_2.o("Package manager required to locate emoji font provider", packageManager)
             val intent = Intent("androidx.content.action.LOAD_EMOJI_FONT")
@@ -266,7 +273,7 @@ public abstract class TypefaceCompatBase {
                 try {
                     val authority = providerInfo.authority
                     val packageName = providerInfo.packageName
-                    val signatures = signatureHelper.g(packageManager, packageName)
+                    val signatures = signatureHelper.getSignatures(packageManager, packageName)
                     val certificates = ArrayList<ByteArray>()
                     for (signature in signatures) {
                         certificates.add(signature.toByteArray())
@@ -491,7 +498,7 @@ public abstract class TypefaceCompatBase {
 
                 try {
                     change.a()
-                    val dragged = e1.f0_2.d(pointerInputScope, change.a, ma.h_2(29, dragController)) as Boolean
+                    val dragged = e1.f0_2.d(pointerInputScope, change.a, app.dispatch.DispatchAdapter(29, dragController)) as Boolean
                     if (dragged) {
                         val changes = pointerInputScope.i0.v0.a as List<*>
                         for (index in 0 until changes.size) {
@@ -541,7 +548,7 @@ public abstract class TypefaceCompatBase {
                     val dragged = e1.f0_2.d(
                         pointerInputScope,
                         change.a,
-                        a1.a_2(dragController, adjustment, consumeChanges, 14)
+                        app.startup.a_2(dragController, adjustment, consumeChanges, 14)
                     ) as Boolean
                     if (dragged && consumeChanges.element) {
                         val changes = pointerInputScope.i0.v0.a as List<*>
@@ -970,7 +977,7 @@ public abstract class TypefaceCompatBase {
             // h0 goes in bit 0 and t0 in the bits above it: h0 true with t0 3 gives 1 + 6 = 7.
             val flags = (if (type.h0) 1 else 0) + (type.t0 shl 1)
             val result = ue.w0_2(flags)
-            val classifier: TypefaceCompatBase
+            val classifier: Any
             // The classifier is taken in this order: p(), then bit 0x80 (o0), bit 0x20 (m0), bit
             // 0x40 (n0 resolved through the context). A type with none of these throws.
             if (type.p()) {
@@ -1109,25 +1116,25 @@ public abstract class TypefaceCompatBase {
         @JvmStatic
         public fun toValue(value: Any?): com.google.android.gms.internal.measurement.n_2 {
             if (value == null) {
-                return com.google.android.gms.internal.measurement.n_2.d
+                return n_2.d
             }
             if (value is String) {
-                return com.google.android.gms.internal.measurement.q_2(value)
+                return q_2(value)
             }
             if (value is Double) {
-                return com.google.android.gms.internal.measurement.g_2(value)
+                return g_2(value)
             }
             if (value is Long) {
-                return com.google.android.gms.internal.measurement.g_2(value.toDouble())
+                return g_2(value.toDouble())
             }
             if (value is Int) {
-                return com.google.android.gms.internal.measurement.g_2(value.toDouble())
+                return g_2(value.toDouble())
             }
             if (value is Boolean) {
-                return com.google.android.gms.internal.measurement.e_2(value)
+                return e_2(value)
             }
             if (value is Map<*, *>) {
-                val result = com.google.android.gms.internal.measurement.k_2()
+                val result = k_2()
                 // Entries with a null key are dropped, though their value is still converted
                 // first; other keys use toString.
                 for (key in value.keys) {
@@ -1141,7 +1148,7 @@ public abstract class TypefaceCompatBase {
             if (value !is List<*>) {
                 throw IllegalArgumentException("Invalid value type")
             }
-            val result = com.google.android.gms.internal.measurement.d_2()
+            val result = d_2()
             for (element in value) {
                 val elementValue = toValue(element)
                 // Each element goes at index u(), read again before every write.
@@ -1154,32 +1161,32 @@ public abstract class TypefaceCompatBase {
         public fun fromEntity(entity: f4_2?): com.google.android.gms.internal.measurement.n_2 {
             // A null entity maps to n_2.c, while toValue maps a null value to n_2.d.
             if (entity == null) {
-                return com.google.android.gms.internal.measurement.n_2.c
+                return n_2.c
             }
             // x() values 2 to 5 are accepted; any other kind throws. A kind whose value is absent
             // still yields a wrapper holding null instead of failing.
             return when (entity.x() - 1) {
                 1 -> if (entity.r()) {
-                    com.google.android.gms.internal.measurement.q_2(entity.s())
+                    q_2(entity.s())
                 } else {
-                    com.google.android.gms.internal.measurement.n_2.j
+                    n_2.j
                 }
                 2 -> if (entity.v()) {
-                    com.google.android.gms.internal.measurement.g_2(entity.w())
+                    g_2(entity.w())
                 } else {
-                    com.google.android.gms.internal.measurement.g_2(null)
+                    g_2(null)
                 }
                 3 -> if (entity.t()) {
-                    com.google.android.gms.internal.measurement.e_2(entity.u())
+                    e_2(entity.u())
                 } else {
-                    com.google.android.gms.internal.measurement.e_2(null)
+                    e_2(null)
                 }
                 4 -> {
                     val children = ArrayList<com.google.android.gms.internal.measurement.n_2>()
                     for (child in entity.p() as List<f4_2>) {
                         children.add(fromEntity(child))
                     }
-                    com.google.android.gms.internal.measurement.o_2(entity.q(), children)
+                    o_2(entity.q(), children)
                 }
                 else -> throw IllegalArgumentException("Unknown type found. Cannot convert entity")
             }

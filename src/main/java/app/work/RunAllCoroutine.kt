@@ -16,7 +16,7 @@ suspend fun CoroutineScope.RunAllCoroutine(c: Int, f: PointerScope, r: PointerHa
     when (c) {
         // Kind 0 runs the camera lambda in its own coroutineScope, and kind 1 runs a single
         // pointer action.
-        0 -> coroutineScope(CameraSuspendLambda(f, r, 2))
+        0 -> coroutineScope(dh.b0_2.block<Any?>(CameraSuspendLambda(f, r, null, 2)) as suspend CoroutineScope.() -> Any?)
         1 -> l4_2.e(f, PointerSuspendAction(r, 2))
         else -> {
             // Any other c installs the tap loop.

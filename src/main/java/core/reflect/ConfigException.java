@@ -7,7 +7,7 @@ public final class ConfigException extends RuntimeException {
      * A null message is rejected and reported under the name "message".
      */
     public ConfigException(String str) {
-        Intrinsics.checkNotNullParameter("message", str);
         super(str);
+        Intrinsics.checkNotNullParameter("message", str);
     }
 }

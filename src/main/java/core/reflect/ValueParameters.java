@@ -34,7 +34,7 @@ public abstract class ValueParameters {
      * best-ranked function.
      */
     public static final FunctionHandle selectParameter(ArrayList arrayList) {
-        return (FunctionHandle) ListsKt.first(ListsKt.sortedWith(arrayList, new SelectorComparator(2, new OneArgFunction[]{new DispatchFunction(13), new DispatchFunction(14), new DispatchFunction(15)})));
+        return (FunctionHandle) ListsKt.first(ListsKt.sortedWith(arrayList, new SelectorComparator(2, new kotlin.jvm.functions.Function1[]{new DispatchFunction(13), new DispatchFunction(14), new DispatchFunction(15)})));
     }
 
     /**
@@ -47,7 +47,7 @@ public abstract class ValueParameters {
         ParameterHandle parameterIdentifier = IterablesKt.receiverParameter(function);
         // A receiver is allowed only if it is assignable to flowType or scopeType.
         if (parameterIdentifier == null || isParameterOfType(parameterIdentifier, flowType) || isParameterOfType(parameterIdentifier, scopeType)) {
-            Method javaMethod = TypefaceCompatBase.getJavaMethod(function);
+            Method javaMethod = TypefaceCompatBase.getJavaMethod((kotlin.reflect.KFunction) function);
             // A function with no Java method qualifies. Otherwise the method must be non-synthetic
             // and either non-static or taking parameters.
             if (javaMethod == null || (!javaMethod.isSynthetic() && (!Modifier.isStatic(javaMethod.getModifiers()) || !function.getParameters().isEmpty()))) {

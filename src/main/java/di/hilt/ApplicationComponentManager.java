@@ -4,8 +4,6 @@ import app.di.AppComponent;
 
 import app.button.PathDataParser;
 
-import appmodule.ApplicationModule;
-
 import componentmanager.GeneratedComponent;
 
 import se.eldalia.mcp.McpServerApplication;
@@ -25,7 +23,7 @@ public final class ApplicationComponentManager implements GeneratedComponent {
 
     // Creates the application component once, with double-checked locking.
     @Override
-    public final Object generatedComponent() {
+    public final Object d() {
         if (this.component == null) {
             Object obj = this.lock;
             synchronized (obj) {
@@ -36,7 +34,7 @@ public final class ApplicationComponentManager implements GeneratedComponent {
 
                     // The application object must be a McpServerApplication; any other type throws
                     // ClassCastException here.
-                    ApplicationModule applicationModule = new ApplicationModule((McpServerApplication) pathDataParser.application, (char) 0);
+                    h6.m_2 applicationModule = new h6.m_2((McpServerApplication) pathDataParser.value, (char) 0);
                     this.component = new AppComponent(applicationModule);
                 }
             }

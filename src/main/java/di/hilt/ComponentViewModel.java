@@ -27,6 +27,6 @@ public final class ComponentViewModel extends ViewModel {
         // onCleared runs once, when the owner is finally destroyed, not on configuration change,
         // so release happens at the end of the retained scope.
         ViewModelEntryPoint entryPoint = (ViewModelEntryPoint) ComponentLookup.get(this.componentBuilder, ViewModelEntryPoint.class);
-        ((ComponentRef) ((ViewModelComponent) entryPoint).provider.get()).release();
+        ((ComponentRef) ((ViewModelComponent) entryPoint).lifecycleProvider.get()).release();
     }
 }

@@ -23,7 +23,7 @@ public final class ServiceComponentManager implements GeneratedComponent {
     }
 
     @Override
-    public final Object generatedComponent() {
+    public final Object d() {
         if (this.component == null) {
             Application application = service.getApplication();
             // The entry-point lookup below only works on a GeneratedComponent application, so fail

@@ -42,11 +42,12 @@ import requestutil.HttpRequestUtils;
  */
 public abstract class CorsPlugin {
     public static final Logger2 LOGGER;
+    public static final PluginRegistry PLUGIN;
 
     static {
         LOGGER = ComponentLookup.getLogger("io.ktor.server.plugins.cors.CORS");
 
-        PluginRegistry.register("CORS", CorsConfigFactory.INSTANCE, new PluginConfigAdapter(1));
+        PLUGIN = PluginRegistry.register("CORS", CorsConfigFactory.INSTANCE, new PluginConfigAdapter(1));
     }
 
     public static final void applyCorsHeaders(PipelineBuilder pipelineBuilder) {

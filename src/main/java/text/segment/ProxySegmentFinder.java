@@ -2,16 +2,14 @@ package text.segment;
 
 import android.text.SegmentFinder;
 
-import textboundary.BoundaryIterator;
-
 /**
  * Adapts a BoundaryIterator to the platform SegmentFinder. Every query is forwarded unchanged,
  * including the delegate's value for "no boundary".
  */
 public final class ProxySegmentFinder extends SegmentFinder {
-    public final BoundaryIterator delegate;
+    public final SegmentBoundaries delegate;
 
-    public ProxySegmentFinder(BoundaryIterator delegate) {
+    public ProxySegmentFinder(SegmentBoundaries delegate) {
         this.delegate = delegate;
     }
 

@@ -150,7 +150,7 @@ class ToolStateSuspendLambda : nd.i, vd.n_2 {
             2 -> return ToolStateSuspendLambda(captured as McpServerService?, completion, 2)
             3 -> return ToolStateSuspendLambda(argument as l1.h_2?, captured as dj.c_2?, completion, 3)
             4 -> {
-                val lambda = ToolStateSuspendLambda(captured as a1.g_2?, completion, 4)
+                val lambda = ToolStateSuspendLambda(captured as app.startup.RouteConfig?, completion, 4)
                 lambda.argument = value
                 return lambda
             }
@@ -185,7 +185,7 @@ class ToolStateSuspendLambda : nd.i, vd.n_2 {
             12 -> return ToolStateSuspendLambda(argument as p0_2?, captured as q1_2?, completion, 12)
             13 -> return ToolStateSuspendLambda(argument as x1.b_2?, captured as x1.k_2?, completion, 13)
             14 -> return ToolStateSuspendLambda(argument as c1_2?, captured as x1.g_2?, completion, 14)
-            15 -> return ToolStateSuspendLambda(argument as x1.m_2?, captured as a1.g_2?, completion, 15)
+            15 -> return ToolStateSuspendLambda(argument as x1.m_2?, captured as app.startup.RouteConfig?, completion, 15)
             else -> return ToolStateSuspendLambda(argument as TextClassifier?, (captured as nd.i?) as vd.n_2?, completion)
         }
     }
@@ -304,7 +304,7 @@ class ToolStateSuspendLambda : nd.i, vd.n_2 {
                         y.c_2.A(responseHeaders.getValue() as e0_2, "Cache-Control", "no-store")
                         y.c_2.A(responseHeaders.getValue() as e0_2, "Connection", "keep-alive")
                         y.c_2.A(responseHeaders.getValue() as e0_2, "X-Accel-Buffering", "no")
-                        val content = nc.g_2(applicationCall, captured as a1.g_2)
+                        val content = nc.g_2(applicationCall, captured as app.startup.RouteConfig)
                         val contentClass = x_2.a.b(nc.g_2::class.java)
                         // This stays null if the lookup throws, and typeInfo is then built from
                         // the class alone.
@@ -336,7 +336,7 @@ class ToolStateSuspendLambda : nd.i, vd.n_2 {
                         val listener = o1.l_2(captured as u0_2, 1)
                         label = 1
                         val defaultValue = p2_2.a
-                        if (b0_2.l(a1.g_2(scope, defaultValue, listener, null, 4), this) === suspended) {
+                        if (b0_2.l(app.startup.RouteConfig(scope, defaultValue, listener, null, 4), this) === suspended) {
                             return suspended
                         }
                     }
@@ -348,8 +348,8 @@ class ToolStateSuspendLambda : nd.i, vd.n_2 {
             6 -> {
                 val preferences = argument as f6.a_2
                 hd.a_2.f(result)
-                preferences.e(PreferenceKeys.textKey, captured as String)
-                val numberKey = PreferenceKeys.numberKey
+                preferences.e(PreferenceKeys.host, captured as String)
+                val numberKey = PreferenceKeys.port
                 // In case 6 label holds the stored number rather than a resume point; this body
                 // never suspends, so the value is never overwritten before it is written.
                 val number = label
@@ -519,7 +519,7 @@ class ToolStateSuspendLambda : nd.i, vd.n_2 {
                         hd.a_2.f(result)
                     } else {
                         label = 1
-                        if (gh.i0_2.j(recomposer.u, b6.q_2(2, null, 4), this) === suspended) {
+                        if (gh.i0_2.j(recomposer.u, app.session.SessionConfigFetchLambda(2, null, 4), this) === suspended) {
                             return suspended
                         }
                     }
@@ -655,7 +655,7 @@ class ToolStateSuspendLambda : nd.i, vd.n_2 {
                 0 -> {
                     hd.a_2.f(result)
                     val target = argument as x1.m_2
-                    val action = captured as a1.g_2
+                    val action = captured as app.startup.RouteConfig
                     label = 1
                     w1_2.a(target, action, this)
                     return suspended

@@ -275,7 +275,7 @@ public abstract class TypeRenderer implements d2_2 {
         }
     }
 
-    public static final bf.e_2 createLazyAnnotations(dc.b_2 parent, ff.b_2 annotations) {
+    public static final bf.e_2 createLazyAnnotations(app.server.MultiHolder parent, ff.b_2 annotations) {
         k_2.e("<this>", parent);
         k_2.e("annotationsOwner", annotations);
         return new bf.e_2(parent, annotations, false);
@@ -491,7 +491,7 @@ public abstract class TypeRenderer implements d2_2 {
         ua.a_2 versionInfo = new ua.a_2(library, version);
         ca.a_2 builder = ca.b_2.b(ua.a_2.class);
         builder.b = 1;
-        builder.g = new b.y_2(2, versionInfo);
+        builder.g = new app.transport.MultiplexedCallback(2, versionInfo);
         return builder.c();
     }
 

@@ -2,7 +2,6 @@ package se.eldalia.mcp
 
 import app.startup.d1_2
 import a5.c_2
-import aj.a_2
 import android.content.Intent
 import android.content.res.Resources
 import android.os.Build
@@ -28,13 +27,14 @@ import h2.s1_2
 import h2.s_2
 import h2.t_2
 import h8.j_2
-import di.hilt.d_2
-import app.di.g_2
-import app.di.l_2
-import app.di.n_2
+import di.hilt.ComponentViewModel
+import app.di.AppComponent
+import app.di.WarningContent
+import app.di.PermissionResultCallback
 import java.util.Objects
 import java.util.concurrent.CopyOnWriteArraySet
-import ji.e_2
+import app.settings.SettingsRepository
+import app.tools.Tool
 import kb.b_2
 import w3.b1_2
 
@@ -44,11 +44,11 @@ import w3.b1_2
 class MainActivity : m_2(), b_2 {
   val lock = Any()
 
-  var initialized = false
+  @JvmField var initialized = false
 
   init {
     // Register the injection listener, running it now if a context is already available
-    val listener = ii.i(this)
+    val listener = app.di.ActivityInjector(this)
     val helper: h_2 = Y
     val context = helper.b as m_2?
     if (context != null) {
@@ -57,15 +57,15 @@ class MainActivity : m_2(), b_2 {
     (helper.a as CopyOnWriteArraySet<Any>).add(listener)
   }
 
-  val mutableFlag: i1_2 = t_2.u(false)
+  @JvmField val mutableFlag: i1_2 = t_2.u(false)
 
-  val firstLauncher: c_2 = k(g.a_2(0), n_2(this, 0))
-  val secondLauncher: c_2 = k(g.a_2(1), n_2(this, 1))
+  @JvmField val firstLauncher: c_2 = k(g.a_2(0), PermissionResultCallback(this, 0))
+  @JvmField val secondLauncher: c_2 = k(g.a_2(1), PermissionResultCallback(this, 1))
 
-  lateinit var appState: a_2
-  lateinit var toolService: si.b_2
-  lateinit var settingsRepository: e_2
-  lateinit var serverPreferencesRepository: ri.e_2
+  lateinit var appState: Tool
+  lateinit var toolService: app.service.ToolService
+  lateinit var settingsRepository: SettingsRepository
+  lateinit var serverPreferencesRepository: app.repository.ServerPreferencesRepository
   var extrasHolder: x4_2? = null
 
   @Volatile
@@ -75,13 +75,13 @@ class MainActivity : m_2(), b_2 {
 
   override fun e(): w0_2 {
     val defaultFactory = v0.value as w0_2
-    val component: g_2 = (m8.a_2.u(this, hb.a_2::class.java) as ii.b_2).a
+    val component: AppComponent = (m8.a_2.u(this, hb.a_2::class.java) as app.di.ActivityComponent).appComponent
     val factoryKey = j_2(14)
     return hb.e_2(Objects.requireNonNull(defaultFactory), factoryKey)
   }
 
   fun AppDialog(
-    appState: a_2,
+    appState: Tool,
     onDismiss: vd.a_2,
     onConfirm: vd.a_2,
     composer: s_2,
@@ -99,11 +99,11 @@ class MainActivity : m_2(), b_2 {
     if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
       f2_2.a(
         onDismiss,
-        p2.h_2.c(1409169697, dj.b_2(onConfirm, 2), composer),
+        p2.h_2.c(1409169697, app.serverconfig.SettingsSlotLambda(onConfirm, 2), composer),
         null,
-        p2.h_2.c(864297123, dj.b_2(onDismiss, 3), composer),
-        p2.h_2.c(319424549, l_2(appState, 0), composer),
-        p2.h_2.c(46988262, l_2(appState, 1), composer),
+        p2.h_2.c(864297123, app.serverconfig.SettingsSlotLambda(onDismiss, 3), composer),
+        p2.h_2.c(319424549, WarningContent(appState, 0), composer),
+        p2.h_2.c(46988262, WarningContent(appState, 1), composer),
         null,
         0L,
         0L,
@@ -120,7 +120,7 @@ class MainActivity : m_2(), b_2 {
     val scope: s1_2? = composer.r()
     if (scope != null) {
       // The restart lambda keeps the same arguments so this scope can recompose on its own.
-      scope.d = ii.m_2(this, appState, onDismiss, onConfirm, changed)
+      scope.d = app.di.ScreenContent(this, appState, onDismiss, onConfirm, changed)
     }
   }
 
@@ -142,7 +142,7 @@ class MainActivity : m_2(), b_2 {
     val retainedManager = componentManager().g0 as ib.b_2
     val holder =
       (ib.b_2.b(retainedManager.Y, retainedManager.g0 as MainActivity)
-        .a(sg.a_2.z(d_2::class.java)) as d_2).c
+        .a(sg.a_2.z(ComponentViewModel::class.java)) as ComponentViewModel).provider
     extrasHolder = holder
     // Extras are attached only once per holder. A holder whose flag a is false throws instead of
     // taking them.
@@ -180,9 +180,9 @@ class MainActivity : m_2(), b_2 {
         if (sdk >= 35) {
           u_2()
         } else if (sdk >= 30) {
-          b.t_2()
+          app.transport.t_2()
         } else if (sdk >= 29) {
-          b.s_2()
+          app.transport.s_2()
         } else if (sdk >= 28) {
           r_2()
         } else if (sdk >= 26) {
@@ -204,7 +204,7 @@ class MainActivity : m_2(), b_2 {
     edgeToEdge.e(window)
 
     // Render
-    val content = p2.c_2(461067155, ii.o_2(this, 0), true)
+    val content = p2.c_2(461067155, app.di.ServerControlLambda(this, 0), true)
     val layoutParams: ViewGroup.LayoutParams = c.a_2.a
     val existing =
       (window.decorView.findViewById<View>(android.R.id.content) as ViewGroup)
@@ -247,12 +247,17 @@ class MainActivity : m_2(), b_2 {
     if (enabled) {
       // API 26 and above go through bj.a_2.v; older levels use plain startService.
       if (Build.VERSION.SDK_INT >= 26) {
-        bj.a_2.v(this, intent)
+        app.notification.NotificationHelper.startForegroundService(this, intent)
         return
       }
       startService(intent)
       return
     }
     stopService(intent)
+  }
+
+  companion object {
+    const val DEFAULT_INDEX = 8
+    const val `$stable` = DEFAULT_INDEX
   }
 }

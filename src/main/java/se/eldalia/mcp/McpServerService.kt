@@ -1,6 +1,6 @@
 package se.eldalia.mcp
 
-import app.startup.k1_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.startup.q0_2
 import app.tools.l_2
 import android.app.Notification
@@ -25,33 +25,37 @@ import h2.i1_2
 import h2.t_2
 import id.x_2
 import app.heap.d_2
-import app.di.j_2
+import app.di.InjectedService
 import java.nio.file.WatchService
 import java.util.concurrent.locks.ReentrantReadWriteLock
-import ri.e_2
-import ri.h_2
+import app.repository.ServerPreferencesRepository
+import app.repository.ToolStoreRepository
+import app.server.ServerAddress
+import app.settings.SettingsRepository
+import preferences.MappedPreferencesFlow
 import w9.f_2
 import app.client.n_2
 import yd.a_2
 
-class McpServerService : j_2() {
+class McpServerService : InjectedService() {
   var serviceJob: d0_2? = null
 
   var notificationManager: NotificationManager? = null
 
-  lateinit var configRepository: h_2
-  lateinit var serverPreferencesRepository: e_2
+  lateinit var toolPreferencesRepository: ToolStoreRepository
+  lateinit var serverPreferencesRepository: ServerPreferencesRepository
   lateinit var preferencesStore: f_2
-  lateinit var authRepository: ji.e_2
+  lateinit var authRepository: SettingsRepository
+  lateinit var toolService: app.service.ToolService
 
   val serviceScope: e1_2 = b0_2.d()
   val coroutineScope: d_2
-  var mapping: Map<*, *>
+  var toolStates: Map<*, *>
 
   init {
     k0_2.a
     coroutineScope = b0_2.c(a_2.c0(kh.d_2.Z, serviceScope))
-    mapping = x_2.X
+    toolStates = x_2.X
   }
 
   /**
@@ -105,7 +109,7 @@ class McpServerService : j_2() {
     // Start server operations in background
     Log.d(TAG, "Server: Launching server initialization in background coroutine")
 
-    b0_2.z(coroutineScope, null, null, hh.f_2(this, null, 2), 3)
+    b0_2.z(coroutineScope, null, null, app.mcp.tools.ToolStateSuspendLambda(this, null, 2), 3)
 
     // With START_STICKY the system may recreate the service after it is killed and pass a null
     // intent, which this method does not read.
@@ -139,13 +143,13 @@ class McpServerService : j_2() {
     try {
       // Get the saved server configuration from preferences repository
       val serverConfig =
-        i0_2.i(ri.c_2(serverPreferencesRepository.b.j(), 0)) as ri.a_2
-      val host = serverConfig.a
-      val port = serverConfig.b
+        i0_2.i(MappedPreferencesFlow(serverPreferencesRepository.dataStore.j(), 0)) as ServerAddress
+      val host = serverConfig.host
+      val port = serverConfig.port
       Log.d(TAG, "Server: Loaded server config - host: $host, port: $port")
 
       // Configure server
-      configureServer(serverConfig.a, port)
+      configureServer(serverConfig.host, port)
 
       Log.i(TAG, "Server: Successfully started server")
     } catch (e: Exception) {
@@ -174,7 +178,7 @@ class McpServerService : j_2() {
       "Server: Use inspector to connect to http://localhost:$port/sse",
     )
 
-    val module = cb.i(this, serverInputPipe, serverOutputPipe, null, 1)
+    val module = app.session2.McpServerSetup(this, serverInputPipe, serverOutputPipe, null, 1)
     val developmentPackage = l0_2.a
     val watchPaths = p_2.y(developmentPackage)
 
@@ -184,11 +188,11 @@ class McpServerService : j_2() {
     connector.b = host
     val connectors: Array<f0_2> = arrayOf(connector)
 
-    val classLoader = dc.a_2::class.java.classLoader
+    val classLoader = app.server.a_2::class.java.classLoader
     di.d_2.b().b().a("io.ktor.server.Application")
     val applicationConfig = cc.c_2()
     val logger: b_2 = di.d_2.b().b().a("io.ktor.server.Application")
-    val environment = dc.b_2(classLoader, logger, applicationConfig)
+    val environment = app.server.MultiHolder(classLoader, logger, applicationConfig)
     val modules = ArrayList<Any>()
     p_2.y(developmentPackage)
     val developmentMode = pc.h_2.a
@@ -212,11 +216,11 @@ class McpServerService : j_2() {
     }
     serverConfig.e = coroutineContext
 
-    val engineConfig = a1.e1_2(10, connectors)
+    val engineConfig = app.startup.e1_2(10, connectors)
     val server = d0_2(serverConfig, engineConfig)
-    val stopHook = a1.k0_2(10, server)
+    val stopHook = app.startup.Dispatcher(10, server)
     if (v0_2.a) {
-      val shutdownHook = k1_2(14, server, stopHook)
+      val shutdownHook = app.startup.DispatchLambda(14, server, stopHook)
       server.b.h0(n_2.a, shutdownHook)
     }
 
@@ -276,7 +280,7 @@ class McpServerService : j_2() {
       // Update notification with server info
       val ip = ii.a_2.d(this)
       Log.d(TAG, "Server: Obtained WiFi IP address: $ip")
-      val connStr = authRepository.c
+      val connStr = authRepository.token
       val logstr =
         if (host == "127.0.0.1") {
           if (ip != null) {
@@ -359,6 +363,10 @@ class McpServerService : j_2() {
     private const val NOTIFICATION_ID = 1001
     private const val CHANNEL_ID = "mcp_server_channel"
     val _isRunning: i1_2 = t_2.u(false)
+
+    @JvmStatic
+    fun onToolStatesLoaded(service: McpServerService, continuation: ld.c_2): Any? =
+      (suspend { service.startServerFromPreferences() }).startCoroutineUninterceptedOrReturn(continuation)
 
     private const val TAG = "McpServerService"
   }

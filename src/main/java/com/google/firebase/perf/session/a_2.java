@@ -61,7 +61,7 @@ import w4.i;
 
 import wd.k_2;
 
-import app.typeface.c_2;
+import app.typeface.TypefaceCompatBase;
 import app.typeface.y_2;
 
 import y9.b_2;
@@ -151,7 +151,7 @@ public final class a_2 implements Runnable {
                 b_2 loaderCallback = (b_2) second;
                 ThreadPoolExecutor executor = (ThreadPoolExecutor) this.g0;
                 try {
-                    t_2 provider = c_2.j(request.a);
+                    t_2 provider = TypefaceCompatBase.findEmojiFontProvider(request.a);
                     // A missing provider is turned into an exception so it goes through the same
                     // failure path as a load error.
                     if (provider == null) {

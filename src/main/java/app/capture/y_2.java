@@ -1,0 +1,33 @@
+package app.capture;
+
+import d2.r3;
+
+import h2.s_2;
+
+/**
+ * Slot content built from two captured values. Kind 5 shows first as a dropdown item's label;
+ * second holds the item's value.
+ */
+public final class y_2 implements vd.n_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public y_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        s_2 composer = (s_2) obj;
+        int changed = ((Number) obj2).intValue();
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            r3.b((String) this.first, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+        } else {
+            composer.R();
+        }
+        return hd.a0_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.sessions;
+
+import app.camera.CameraSuspendLambda;
+import app.service.ToolService;
+
+/**
+ * Flow collector of the tool states; kind 3 stores each emitted map of a ToolService as its
+ * "tool_enabled_<id>" flags (the edit body is CameraSuspendLambda case 3).
+ */
+public final class ProducerBlock implements gh.g_2 {
+    public final int kind;
+    public final Object target;
+
+    public ProducerBlock(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object l(Object value, ld.c_2 continuation) {
+        ToolService service = (ToolService) this.target;
+        Object result = service.toolStore.dataStore.b(new f6.b_2(new CameraSuspendLambda(value, service.toolStore, null, 3), null, 0), continuation);
+        return result == md.a_2.COROUTINE_SUSPENDED ? result : hd.a0_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.startup;
+
+/**
+ * Suspend lambda launched in the application's scope; kind 14 starts the engine of the embedded
+ * server, binding its connectors.
+ */
+public final class q0_2 extends nd.i implements vd.n_2 {
+    public final int kind;
+    public final Object captured;
+
+    public q0_2(Object captured, ld.c_2 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        return ((q0_2) m(scope, (ld.c_2) completion)).u(hd.a0_2.a);
+    }
+
+    @Override
+    public final ld.c_2 m(Object scope, ld.c_2 completion) {
+        return new q0_2(captured, completion, kind);
+    }
+
+    @Override
+    public final Object u(Object result) {
+        hd.a_2.f(result);
+        app.server.d0_2 server = (app.server.d0_2) captured;
+        server.startEngine();
+        return hd.a0_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package b;
+
+import app.repository.ServerPreferencesRepository;
+import app.server.ServerAddress;
+import app.tools.Tool;
+
+import preferences.MappedPreferencesFlow;
+
+import se.eldalia.mcp.MainActivity;
+
+/**
+ * Main-screen actions on the activity, picked by kind: 5 gives the server URL, 6 dismisses the
+ * warning dialog, any other kind confirms it.
+ */
+public final class d_2 implements vd.a_2 {
+    public final MainActivity activity;
+    public final int kind;
+
+    public d_2(MainActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        MainActivity activity = this.activity;
+        switch (this.kind) {
+            case 5:
+                {
+                    ServerPreferencesRepository repository = activity.serverPreferencesRepository;
+                    ServerAddress address;
+                    // Reads the saved address once; the store gives the defaults until something is saved.
+                    try {
+                        address = (ServerAddress) dh.b0_2.D(ld.i.X, (scope, continuation) -> gh.i0_2.i(new MappedPreferencesFlow(repository.dataStore.j(), 0), (ld.c_2) continuation));
+                    } catch (InterruptedException e) {
+                        throw new RuntimeException(e);
+                    }
+                    String host = address.host;
+                    // Bound to all interfaces, the server is reached through the Wi-Fi address.
+                    if ("0.0.0.0".equals(host)) {
+                        String ip = ii.a_2.d(activity);
+                        host = ip != null ? ip : "localhost";
+                    }
+                    return "http://" + host + ":" + address.port + "/sse";
+                }
+            case 6:
+                activity.mutableFlag.setValue(Boolean.FALSE);
+                return hd.a0_2.a;
+            default:
+                {
+                    Tool tool = activity.appState;
+                    activity.getToolService().toggleTool(tool.getId());
+                    activity.mutableFlag.setValue(Boolean.FALSE);
+                    return hd.a0_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package d1;
+
+import d2.r3;
+
+import h2.s_2;
+
+/**
+ * Button contents, picked by kind: 1 the settings screen's save text, any other the dialog's
+ * cancel text.
+ */
+public final class b_2 implements vd.o_2 {
+    public final int kind;
+
+    public b_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        s_2 composer = (s_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        wd.k_2.e("$this$Button", obj);
+        // Mask 17 keeps bits 0 and 4; only 16 lets the composer skip.
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
+            String text = this.kind == 1 ? "Save" : "Cancel";
+            r3.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+        } else {
+            composer.R();
+        }
+        return hd.a0_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package h2;
+
+import server.cors.CorsConfig;
+
+/**
+ * Configuration lambdas; kind 2 configures CORS for MCP clients in browsers: any origin, the
+ * methods of the MCP endpoints, and the headers they send.
+ */
+public final class a1_2 implements vd.k_2 {
+    public final int kind;
+
+    public a1_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object receiver) {
+        CorsConfig config = (CorsConfig) receiver;
+        config.allowedOrigins.add("*");
+        config.allowedMethods.add(http.HttpMethod.OPTIONS);
+        config.allowHeader("Authorization");
+        config.allowHeader("Content-Type");
+        return hd.a0_2.a;
+    }
+}
