@@ -58,4 +58,8 @@ public final class h0_2 {
     public static Object i(l1.h_2 requester, dj.c_2 bounds, ld.c_2 continuation) {
         return hd.a0_2.a;
     }
+
+    // CameraX's check that a camera supports a resolved feature group; every group passes here.
+    public static void W(e0.d0_2 cameraInfo, e1.i1_2 config, a0.c_2 featureGroup) {
+    }
 }

@@ -47,7 +47,7 @@ open class s_2(name: String, version: String, @JvmField val instructions: String
         suspend fun a(server: s_2, request: fd.r_2): Any? {
             val tool = server.tools[request.a.a]
                 ?: return fd.x_2(listOf(fd.cc_2("Tool ${request.a.a} not found")), true)
-            return suspendCoroutineUninterceptedOrReturn { continuation -> tool.handler.invoke(request, continuation) }
+            return suspendCoroutineUninterceptedOrReturn { continuation -> tool.handler.invoke(request, ld.c_2.wrap(continuation)) }
         }
     }
 }

@@ -113,6 +113,7 @@ public class d0_2 extends server.ApplicationHost {
                 call.respondText(404, "");
             }
         } catch (Throwable failure) {
+            android.util.Log.e("Application", "Unhandled: " + call.getMethod() + " - " + call.getPath(), failure);
             if (!call.isHandled) {
                 try {
                     call.respondText(500, "");

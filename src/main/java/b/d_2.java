@@ -30,11 +30,7 @@ public final class d_2 implements vd.a_2 {
                     ServerPreferencesRepository repository = activity.serverPreferencesRepository;
                     ServerAddress address;
                     // Reads the saved address once; the store gives the defaults until something is saved.
-                    try {
-                        address = (ServerAddress) dh.b0_2.D(ld.i.X, (scope, continuation) -> gh.i0_2.i(new MappedPreferencesFlow(repository.dataStore.j(), 0), (ld.c_2) continuation));
-                    } catch (InterruptedException e) {
-                        throw new RuntimeException(e);
-                    }
+                    address = (ServerAddress) dh.b0_2.D(ld.i.X, (scope, continuation) -> gh.i0_2.i(new MappedPreferencesFlow(repository.dataStore.j(), 0), (ld.c_2) continuation));
                     String host = address.host;
                     // Bound to all interfaces, the server is reached through the Wi-Fi address.
                     if ("0.0.0.0".equals(host)) {

@@ -112,7 +112,7 @@ public final class CleanupTask implements h2.Task {
                     } else if (autoCloseable instanceof TypedArray) {
                         ((TypedArray) autoCloseable).recycle();
                     } else if (autoCloseable instanceof MediaMetadataRetriever) {
-                        ((MediaMetadataRetriever) autoCloseable).release();
+                        try { ((MediaMetadataRetriever) autoCloseable).release(); } catch (java.io.IOException e) { throw sneakyThrow(e); }
                     } else {
                         if (!(autoCloseable instanceof MediaDrm)) {
                             throw new IllegalArgumentException();

@@ -1,7 +1,10 @@
 package app.navigation.compose;
 
+import java.util.Locale;
+
 /**
- * Configuration lambdas; kind 14 configures the SSE plugin, which needs no settings.
+ * One-argument lambdas chosen by kind: 13 formats one sensor value with two decimals, 14
+ * configures the SSE plugin, which needs no settings.
  */
 public final class p_2 implements vd.k_2 {
     public final int kind;
@@ -12,6 +15,11 @@ public final class p_2 implements vd.k_2 {
 
     @Override
     public final Object i(Object receiver) {
-        return hd.a0_2.a;
+        switch (kind) {
+            case 13:
+                return String.format(Locale.US, "%.2f", ((Number) receiver).floatValue());
+            default:
+                return hd.a0_2.a;
+        }
     }
 }

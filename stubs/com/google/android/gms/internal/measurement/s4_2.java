@@ -88,4 +88,9 @@ public class s4_2 {
     public static String h(String root, String relativePath) {
         return root + "." + relativePath;
     }
+
+    // CameraX's YUV-to-JPEG encoding; the stand-in camera has no YUV planes to encode.
+    public static byte[] Y(y.h0_2 image, android.graphics.Rect cropRect, int jpegQuality, int rotationDegrees) {
+        throw new m0.a_2("Encode bitmap failed.");
+    }
 }
