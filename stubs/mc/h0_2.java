@@ -25,7 +25,6 @@ public class h0_2 {
         this.application = application;
     }
 
-    // handler: a suspend (RoutingContext) -> Unit, as vd.n_2.
     public void addRoute(String method, String path, vd.n_2 handler) {
         routes.add(new Object[]{method, path, handler});
     }
@@ -39,7 +38,6 @@ public class h0_2 {
         return null;
     }
 
-    // The routing interceptor of a call pipeline; calls reach the routes through the engine here.
     public Object x(Object context) {
         return hd.a0_2.a;
     }

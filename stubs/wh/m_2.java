@@ -47,10 +47,6 @@ public abstract class m_2 {
         return new JsonPrimitive(String.valueOf(value), false);
     }
 
-    public static m_2 parse(String text) throws org.json.JSONException {
-        return of(new org.json.JSONTokener(text).nextValue());
-    }
-
     public abstract Object toJson();
 
     @Override

@@ -14,7 +14,6 @@ public final class c_2 {
         return null;
     }
 
-    // Play services measurement: the value of a runtime entity, here undefined.
     public static com.google.android.gms.internal.measurement.n_2 U(Object entity) {
         return com.google.android.gms.internal.measurement.n_2.c;
     }

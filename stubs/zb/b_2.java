@@ -19,7 +19,6 @@ public class b_2 {
         this.a = config;
     }
 
-    // A call passes when one provider accepts the bearer token of its Authorization header.
     public boolean authenticate(app.client.ClientCall call) {
         String header = call.header("Authorization");
         String token = header != null && header.regionMatches(true, 0, "Bearer ", 0, 7) ? header.substring(7).trim() : null;

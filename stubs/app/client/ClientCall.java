@@ -73,7 +73,6 @@ public class ClientCall {
         }
     }
 
-    // Sends the status and headers; length -1 means no body, 0 a body of unknown length.
     public OutputStream respondHeaders(int status, long length) {
         try {
             for (String[] entry : responseHeaders.entries) {

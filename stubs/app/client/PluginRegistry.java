@@ -21,7 +21,6 @@ public class PluginRegistry {
         return new PluginRegistry(name, createConfiguration, body);
     }
 
-    // Builds the config, lets the caller configure it, runs the body; the builder is the installed instance.
     public Object install(ClientScope application, Object configure) {
         Object config = ((Function0) createConfiguration).invoke();
         if (configure != null) {

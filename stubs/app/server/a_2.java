@@ -1,4 +1,4 @@
-// Stand-in for a merged library helper class (the code's short name app.server.a_2 = dc.a_2; F: linear interpolation).
+// Stand-in for a merged library helper class (the code's short name app.server.a_2 = dc.a_2; F: linear interpolation, A: Ktor's logging of a call's failure).
 package app.server;
 
 public final class a_2 {
@@ -6,7 +6,6 @@ public final class a_2 {
         return start + (stop - start) * fraction;
     }
 
-    // Ktor's logging of a call's failure.
     public static void A(Object call, Throwable cause) {
         android.util.Log.e("Application", "Unhandled: " + call, cause);
     }

@@ -34,7 +34,6 @@ public class d0_2 extends server.ApplicationHost {
         engineConfig.i(d);
     }
 
-    // createApplication: raises ApplicationStarting, then runs the modules on the new application.
     public hd.j_2 b() throws InterruptedException {
         yb.b_2 application = new yb.b_2(this, config.e != null ? (CoroutineContext) config.e : ld.i.X);
         monitor.raise(app.client.n_2.a, application);
@@ -48,14 +47,12 @@ public class d0_2 extends server.ApplicationHost {
         return l;
     }
 
-    // destroy: cancels the application's coroutines.
     public void d() {
         if (l != null) {
             kotlinx.coroutines.JobKt.cancel(l.v0, null);
         }
     }
 
-    // stop(gracePeriodMillis, timeoutMillis)
     public void h(long gracePeriodMillis, long timeoutMillis) {
         monitor.raise(app.client.PluginRegistry.STOP_EVENT, l);
         d();
@@ -68,7 +65,6 @@ public class d0_2 extends server.ApplicationHost {
         }
     }
 
-    // Binds every connector; the monitor learns the outcome.
     public void startEngine() {
         try {
             executor = Executors.newCachedThreadPool();
@@ -86,7 +82,6 @@ public class d0_2 extends server.ApplicationHost {
         }
     }
 
-    // One call: the plugins' checks (CORS), authentication, then the route's handler.
     private void handle(HttpExchange exchange) {
         mc.u_2 call = new mc.u_2(exchange);
         try {
@@ -118,7 +113,6 @@ public class d0_2 extends server.ApplicationHost {
                 try {
                     call.respondText(500, "");
                 } catch (Throwable ignored) {
-                    // the client has gone
                 }
             }
         } finally {

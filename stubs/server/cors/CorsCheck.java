@@ -40,7 +40,6 @@ public final class CorsCheck {
         this.exposedHeaders = exposedHeaders;
     }
 
-    // True when this check answered the call itself (a preflight, or a refused origin or method).
     public boolean handle(mc.u_2 call) {
         if (!allowsAnyHost || allowCredentials) {
             call.responseHeaders.a("Vary", "Origin");
@@ -76,10 +75,8 @@ public final class CorsCheck {
             if (!methodsListHeaderValue.isEmpty()) {
                 call.responseHeaders.a("Access-Control-Allow-Methods", methodsListHeaderValue);
             }
-            ArrayList<String> allowed = new ArrayList<>(headersList);
-            allowed.addAll(names);
-            if (!allowed.isEmpty()) {
-                call.responseHeaders.a("Access-Control-Allow-Headers", String.join(", ", new java.util.LinkedHashSet<>(allowed)));
+            if (!headersList.isEmpty()) {
+                call.responseHeaders.a("Access-Control-Allow-Headers", String.join(", ", (Iterable<String>) headersList));
             }
             if (maxAgeHeaderValue != null) {
                 call.responseHeaders.a("Access-Control-Max-Age", maxAgeHeaderValue);
