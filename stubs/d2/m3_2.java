@@ -26,6 +26,7 @@ public final class m3_2 {
                     Object[] latest = (Object[]) view.getTag();
                     if (latest != null && !s.toString().equals(latest[1])) {
                         ((vd.k_2) latest[0]).i(s.toString());
+                        s.replace(0, s.length(), (String) latest[1]);
                     }
                 }
             });

@@ -1,6 +1,7 @@
-// Stand-in for the MCP SDK's Server (the code's short name dd.s_2): the tools, their handlers, and a the tools/call handling.
+// Stand-in for the MCP SDK's Server (the code's short name dd.s_2): the tools, their handlers, and a the tools/call handling (a failing handler gives an error result).
 package dd
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 
@@ -47,7 +48,13 @@ open class s_2(name: String, version: String, @JvmField val instructions: String
         suspend fun a(server: s_2, request: fd.r_2): Any? {
             val tool = server.tools[request.a.a]
                 ?: return fd.x_2(listOf(fd.cc_2("Tool ${request.a.a} not found")), true)
-            return suspendCoroutineUninterceptedOrReturn { continuation -> tool.handler.invoke(request, ld.c_2.wrap(continuation)) }
+            return try {
+                suspendCoroutineUninterceptedOrReturn { continuation -> tool.handler.invoke(request, ld.c_2.wrap(continuation)) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                fd.x_2(listOf(fd.cc_2("Error executing tool ${request.a.a}: ${e.message}")), true)
+            }
         }
     }
 }

@@ -64,7 +64,8 @@ open class y_2(@JvmField val server: s_2, @JvmField val transport: j0_2) {
         is fd.w3_2 -> JSONObject().put("protocolVersion", result.protocolVersion).put("capabilities", result.capabilities)
             .put("serverInfo", result.serverInfo).apply { if (result.instructions != null) put("instructions", result.instructions) }
         is fd.x_2 -> JSONObject().put("content", JSONArray(result.a.map { item ->
-            JSONObject().put("type", "text").put("text", if (item is fd.cc_2) item.a else item.toString())
+            if (item is fd.ImageContent) JSONObject().put("type", "image").put("data", item.data).put("mimeType", item.mimeType)
+            else JSONObject().put("type", "text").put("text", if (item is fd.cc_2) item.a else item.toString())
         })).put("isError", result.b)
         is wh.m_2 -> result.toJson()
         is JSONObject -> result

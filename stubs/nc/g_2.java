@@ -12,6 +12,7 @@ public class g_2 {
 
     public Object writeTo(mc.u_2 call, ld.c_2 continuation) {
         ServerSSESession session = new ServerSSESession(call, call.respondHeaders(200, 0));
+        session.watch(kotlinx.coroutines.JobKt.getJob(continuation.getContext()));
         return handler.h(session, continuation);
     }
 }

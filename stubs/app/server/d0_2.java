@@ -107,6 +107,7 @@ public class d0_2 extends server.ApplicationHost {
             if (!call.isHandled) {
                 call.respondText(404, "");
             }
+        } catch (java.util.concurrent.CancellationException gone) {
         } catch (Throwable failure) {
             android.util.Log.e("Application", "Unhandled: " + call.getMethod() + " - " + call.getPath(), failure);
             if (!call.isHandled) {

@@ -32,10 +32,11 @@ public final class d_2 implements vd.a_2 {
                     // Reads the saved address once; the store gives the defaults until something is saved.
                     address = (ServerAddress) dh.b0_2.D(ld.i.X, (scope, continuation) -> gh.i0_2.i(new MappedPreferencesFlow(repository.dataStore.j(), 0), (ld.c_2) continuation));
                     String host = address.host;
-                    // Bound to all interfaces, the server is reached through the Wi-Fi address.
+                    // Bound to all interfaces, the server is reached through the Wi-Fi address; without
+                    // one the saved host is shown, as in the service's notification.
                     if ("0.0.0.0".equals(host)) {
                         String ip = ii.a_2.d(activity);
-                        host = ip != null ? ip : "localhost";
+                        host = ip != null ? ip : host;
                     }
                     return "http://" + host + ":" + address.port + "/sse";
                 }

@@ -75,7 +75,8 @@ public final class Tool {
 
     /**
      * Adds this tool's MCP tool definitions, with their handlers, to a session's server. The
-     * external tools add none until the provider lists some.
+     * external tools are the ones the other apps list now; those marked "management" run through
+     * a ManagementTool, whose handler turns a failure into its result text.
      */
     public final void addTo(dd.s_2 server) {
         switch (this.type) {
@@ -87,12 +88,24 @@ public final class Tool {
                 return;
             case 2:
                 server.addTool("list_cameras", "List the cameras of this phone and what they support", ToolCallHandler.schema(), new device.DeviceInfoContinuation(this.dependency, null, 0));
+                java.util.LinkedHashMap photoSchema = new java.util.LinkedHashMap(ToolCallHandler.schema("camera_id", "focus_mode", "zoom_ratio"));
+                photoSchema.put("required", java.util.Collections.singletonList("camera_id"));
+                server.addTool("take_photo", "Take a photo with a camera of this phone (camera_id from list_cameras; focus_mode and zoom_ratio optional)", (wh.z_2) wh.m_2.of(photoSchema),
+                        (kotlin.jvm.functions.Function2) new app.camera.TakePhotoHandler((modules.ApplicationModule) ((cameraprovider.CameraInfoProvider) this.dependency).cameraSource));
                 return;
             case 3:
                 server.addTool("get_contacts", "Read the contacts stored on this phone", ToolCallHandler.schema(), new ToolCallHandler(3, this.dependency));
                 return;
-            case 4:
+            case 4: {
+                executor.ToolExecutor toolExecutor = new executor.ToolExecutor(((ExternalToolsProvider) this.dependency).context);
+                for (org.json.JSONObject definition : ((ExternalToolsProvider) this.dependency).listTools(toolExecutor)) {
+                    tools.ExternalTool tool = new tools.ExternalTool(definition.optString("target"), definition.optString("name"));
+                    org.json.JSONObject inputSchema = definition.optJSONObject("inputSchema");
+                    server.addTool(tool.name, definition.optString("description"), inputSchema == null ? ToolCallHandler.schema() : (wh.z_2) wh.m_2.of(inputSchema),
+                            definition.optBoolean("management") ? new app.camera.CameraSuspendLambda(tool, new management.ManagementTool(toolExecutor), null, 6) : new app.camera.CameraSuspendLambda(toolExecutor, tool, null, 4));
+                }
                 return;
+            }
             default:
                 server.addTool("get_sensors", "List the sensors of this phone with their latest readings", ToolCallHandler.schema(), new device.DeviceInfoContinuation(this.dependency, null, 2));
         }
