@@ -6,15 +6,21 @@ import android.app.Application;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.provider.ContactsContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
+import app.external.ExternalToolsProvider;
+import com.android.providers.contacts.ContactsProvider2;
+import com.example.mcptools.ToolsProvider;
 import java.io.BufferedReader;
 import java.io.FileDescriptor;
 import java.io.FileOutputStream;
@@ -27,9 +33,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
 // The start command's host (README): runs the app under Robolectric, prints the screen, taps what stdin names.
@@ -43,6 +51,13 @@ public class Start {
 
     @Test
     public void run() throws Exception {
+        // The phone's contacts provider and another app that offers tools, as stood in on this machine.
+        Robolectric.setupContentProvider(ContactsProvider2.class, ContactsContract.AUTHORITY);
+        ComponentName app = new ComponentName("com.example.mcptools", ToolsProvider.class.getName());
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.addProviderIfNotPresent(app).authority = "com.example.mcptools";
+        packages.addIntentFilterForProvider(app, new IntentFilter(ExternalToolsProvider.ACTION_TOOLS));
+        Robolectric.setupContentProvider(ToolsProvider.class, "com.example.mcptools");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         show();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
