@@ -1,6 +1,5 @@
 package app.di;
 
-import android.content.res.Resources;
 
 import app.tools.Tool;
 
@@ -43,7 +42,7 @@ public final class MainScreenSlots implements vd.n_2, vd.o_2, vd.p_2, vd.k_2 {
                     }
                 case 1:
                     {
-                        String title = ((Resources) composer.j(w3.h0_2.c)).getString(R.string.app_name);
+                        String title = com.google.android.gms.internal.measurement.l4_2.K(R.string.app_name, composer);
                         d2.r3.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                         break;
                     }

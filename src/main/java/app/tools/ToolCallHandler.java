@@ -70,7 +70,7 @@ public final class ToolCallHandler implements vd.n_2 {
             case 1: {
                 Context context = ((NotificationSender) dependency).context;
                 NotificationManager manager = context.getSystemService(NotificationManager.class);
-                Notification notification = new Notification.Builder(context, "mcp_server_channel")
+                Notification notification = new Notification.Builder(context, se.eldalia.mcp.McpServerService.CHANNEL_ID)
                         .setSmallIcon(android.R.drawable.ic_dialog_info)
                         .setContentTitle(argument(call, "title"))
                         .setContentText(argument(call, "message"))

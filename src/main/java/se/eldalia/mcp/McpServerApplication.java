@@ -28,7 +28,7 @@ public final class McpServerApplication extends Application implements Generated
     @Override
     public void onCreate() {
         super.onCreate();
-        NotificationChannel channel = new NotificationChannel("mcp_server_channel", "MCP Server", NotificationManager.IMPORTANCE_LOW);
+        NotificationChannel channel = new NotificationChannel(McpServerService.CHANNEL_ID, "MCP Server", NotificationManager.IMPORTANCE_LOW);
         NotificationHelper.setServerChannelDescription(channel);
         ((NotificationManager) getSystemService(NotificationManager.class)).createNotificationChannel(channel);
     }

@@ -361,7 +361,7 @@ class McpServerService : InjectedService() {
 
   companion object {
     private const val NOTIFICATION_ID = 1001
-    private const val CHANNEL_ID = "mcp_server_channel"
+    const val CHANNEL_ID = "mcp_server_channel"
     val _isRunning: i1_2 = t_2.u(false)
 
     @JvmStatic
