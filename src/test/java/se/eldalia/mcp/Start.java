@@ -7,11 +7,17 @@ import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ComponentName;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
 import android.os.Looper;
 import android.provider.ContactsContract;
+import android.telephony.SmsManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -35,10 +41,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 // The start command's host (README): runs the app under Robolectric, prints the screen, taps what stdin names.
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +59,7 @@ public class Start {
     MainActivity activity;
     ShadowActivity.PermissionsRequest answered;
     int toasts;
+    final List<Sensor> sensors = new ArrayList<>();
 
     @Test
     public void run() throws Exception {
@@ -58,6 +70,27 @@ public class Start {
         packages.addProviderIfNotPresent(app).authority = "com.example.mcptools";
         packages.addIntentFilterForProvider(app, new IntentFilter(ExternalToolsProvider.ACTION_TOOLS));
         Robolectric.setupContentProvider(ToolsProvider.class, "com.example.mcptools");
+        // The phone's cameras, sensors and the contacts given with -Dcontacts="Name=number;...".
+        Application context = RuntimeEnvironment.getApplication();
+        for (int id = 0; id < 2; id++) {
+            CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
+            shadowOf(characteristics).set(CameraCharacteristics.LENS_FACING, id == 0 ? CameraCharacteristics.LENS_FACING_BACK : CameraCharacteristics.LENS_FACING_FRONT);
+            shadowOf(context.getSystemService(CameraManager.class)).addCamera(String.valueOf(id), characteristics);
+        }
+        for (int type : new int[] {Sensor.TYPE_LIGHT, Sensor.TYPE_ACCELEROMETER}) {
+            Sensor sensor = ShadowSensor.newInstance(type);
+            shadowOf(sensor).setName(type == Sensor.TYPE_LIGHT ? "Light" : "Accelerometer");
+            ReflectionHelpers.setField(sensor, "mVendor", "Stand-in");
+            shadowOf(context.getSystemService(SensorManager.class)).addSensor(sensor);
+            sensors.add(sensor);
+        }
+        for (String contact : System.getProperty("contacts", "").split(";")) {
+            if (!contact.contains("=")) continue;
+            ContentValues values = new ContentValues();
+            values.put(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, contact.substring(0, contact.indexOf('=')).trim());
+            values.put(ContactsContract.CommonDataKinds.Phone.NUMBER, contact.substring(contact.indexOf('=') + 1).trim());
+            context.getContentResolver().insert(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, values);
+        }
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         show();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -87,12 +120,13 @@ public class Start {
             return;
         }
         View view = find(screen(), line);
-        int colon = line.indexOf(": ");
+        int colon = line.endsWith(":") ? line.length() - 1 : line.indexOf(": ");
         if (view == null && colon > 0 && (view = find(screen(), line.substring(0, colon))) instanceof EditText) {
-            ((EditText) view).setText(line.substring(colon + 2));
+            ((EditText) view).setText(line.substring(colon + 1).trim());
             return;
         }
-        while (view != null && !(view instanceof Button)) {
+        // A tap lands on the nearest clickable view around the text, else on the control beside a label.
+        while (view != null && !(view instanceof Button) && !view.hasOnClickListeners()) {
             View control = view.getParent() instanceof ViewGroup ? control((ViewGroup) view.getParent()) : null;
             view = control != null ? control : view.getParent() instanceof View ? (View) view.getParent() : null;
         }
@@ -110,12 +144,20 @@ public class Start {
             services.removeIf(service -> shadowOf(service.get()).isStoppedBySelf() && service.destroy() != null);
             Thread.sleep(50);
         }
+        for (Sensor sensor : sensors) {
+            float[] reading = sensor.getType() == Sensor.TYPE_LIGHT ? new float[] {120f} : new float[] {0f, 0f, 9.81f};
+            shadowOf(activity.getSystemService(SensorManager.class)).sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, reading).build());
+        }
         print(screen());
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         if (request != null && request != answered)
             out.println("Permission request: " + String.join(", ", request.requestedPermissions) + "\n[Allow]\n[Deny]");
         for (Notification shown : shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications())
             out.println("Notification: " + shown.extras.get(Notification.EXTRA_TITLE) + ": " + shown.extras.get(Notification.EXTRA_TEXT));
+        ShadowSmsManager sms = shadowOf(activity.getSystemService(SmsManager.class));
+        if (sms.getLastSentTextMessageParams() != null)
+            out.println("SMS to " + sms.getLastSentTextMessageParams().getDestinationAddress() + ": " + sms.getLastSentTextMessageParams().getText());
+        sms.clearLastSentTextMessageParams();
         if (ShadowToast.shownToastCount() > toasts) out.println("Toast: " + ShadowToast.getTextOfLatestToast());
         toasts = ShadowToast.shownToastCount();
         out.println();
