@@ -5,6 +5,7 @@ import app.transport.c0_2;
 import app.session.u0_2;
 
 import dh.b0_2;
+import dh.e0_2;
 import dh.k1_2;
 import dh.y_2;
 
@@ -25,7 +26,7 @@ public final class PredictiveBackController {
     public final y_2 scope;
 
     public fh.e_2 job;
-    public k1_2 collectionJob;
+    public e0_2 collectionJob;
     public boolean started;
 
     public final c0_2 backCallback = new c0_2(1, this);

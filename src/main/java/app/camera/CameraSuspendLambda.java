@@ -15,7 +15,7 @@ import e0.c0_2;
 
 import executor.ToolExecutor;
 
-import id.p_2;
+import f0.p_2;
 
 import fd.cc_2;
 import fd.r_2;

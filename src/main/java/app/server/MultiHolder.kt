@@ -22,11 +22,6 @@ import com.google.android.gms.internal.measurement.ia_2
 import com.google.android.gms.internal.measurement.j1_2
 import com.google.android.gms.internal.measurement.j6_2
 import com.google.android.gms.internal.measurement.s4_2
-import com.google.android.gms.internal.measurement.g_2
-import com.google.android.gms.internal.measurement.n_2
-import com.google.android.gms.internal.measurement.t_2
-import androidx.lifecycle.p0_2
-import androidx.lifecycle.y0_2
 import dh.c1_2
 import java.nio.ByteBuffer
 import java.util.Arrays
@@ -70,7 +65,7 @@ class MultiHolder : j2_2, cg.e_2, hf.n_2, hf.l_2, hf.m_2, q2_2, w2.g_2 {
             else -> {
                 // The root scope receives the built-in bindings. Evaluation uses a child scope
                 // (secondary), so definitions made while running land in the child, not the root.
-                val evaluator = t_2(0)
+                val evaluator = com.google.android.gms.internal.measurement.t_2(0)
                 primary = evaluator
                 val root = MultiHolder(null as MultiHolder?, evaluator)
                 cache = root
@@ -82,7 +77,7 @@ class MultiHolder : j2_2, cg.e_2, hf.n_2, hf.l_2, hf.m_2, q2_2, w2.g_2 {
                 root.setLocalBinding("require", ia_2(modules))
                 (modules.X as HashMap<String, Any?>).put("internal.platform", j1_2.a)
                 root.setLocalBinding("runtime.counter",
-                    g_2(0.0))
+                    com.google.android.gms.internal.measurement.g_2(0.0))
             }
         }
     }
@@ -721,13 +716,13 @@ class MultiHolder : j2_2, cg.e_2, hf.n_2, hf.l_2, hf.m_2, q2_2, w2.g_2 {
                 if (factory is androidx.lifecycle.s0_2) {
                     val lifecycle = factory.d
                     if (lifecycle != null) {
-                        p0_2.a(existing!!, factory.e!!, lifecycle)
+                        androidx.lifecycle.p0_2.a(existing!!, factory.e!!, lifecycle)
                     }
                 }
                 viewModel = existing as androidx.lifecycle.u0_2
             } else {
                 val extras = r6.d_2(cache as r6.c_2)
-                extras.a.put(y0_2.b, key)
+                extras.a.put(androidx.lifecycle.y0_2.b, key)
                 val factory = secondary as androidx.lifecycle.w0_2
                 // Factories that do not implement the newer overload throw AbstractMethodError.
                 // Each older overload is then tried in turn.
@@ -1005,7 +1000,7 @@ class MultiHolder : j2_2, cg.e_2, hf.n_2, hf.l_2, hf.m_2, q2_2, w2.g_2 {
      * results are evaluated again in the given scope.
      */
     fun evaluateAll(scope: MultiHolder, vararg statements: f4_2): com.google.android.gms.internal.measurement.n_2 {
-        var result = n_2.c
+        var result = com.google.android.gms.internal.measurement.n_2.c
         for (statement in statements) {
             result = y.c_2.U(statement)
             sg.a_2.X(cache as MultiHolder?)
@@ -1022,7 +1017,7 @@ class MultiHolder : j2_2, cg.e_2, hf.n_2, hf.l_2, hf.m_2, q2_2, w2.g_2 {
      * the first f_2 result. An empty block returns n_2.c.
      */
     fun evaluateBlock(block: com.google.android.gms.internal.measurement.d_2): com.google.android.gms.internal.measurement.n_2 {
-        var result = n_2.c
+        var result = com.google.android.gms.internal.measurement.n_2.c
         val iterator = block.t()
         while (iterator.hasNext()) {
             val index = iterator.next() as Int

@@ -49,7 +49,7 @@ class FlowAdapter<T>(
                 transform as SessionStateMachine
                 // handle is called only when upstream ended with a non-null cause.
                 val cause = source.catchImpl(downstream)
-                if (cause != null) transform(downstream, cause)
+                if (cause != null) transform.handle(downstream, cause)
             }
             else -> {
                 source as Flow<Any?>

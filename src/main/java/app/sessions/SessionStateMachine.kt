@@ -142,21 +142,14 @@ private suspend fun readBytesInto(request: yb.c_2, body: Any?): Any? {
 	return body
 }
 
-/** The suspend lambdas whose bodies are above, in one class: kind picks the body (in file order), captured is its captured value. */
+/** The suspend lambdas whose bodies are above, in one class: kind (3, 5 or 8) picks the body, captured is its captured value. */
 class SessionStateMachine(private val captured: Any?, completion: Any?, private val kind: Int) : suspend (Any?, Any?) -> Any? {
 	@Suppress("UNCHECKED_CAST")
 	override suspend fun invoke(first: Any?, second: Any?): Any? = when (kind) {
-		0 -> sendFailureFlow(first as FlowCollector<f6.a_2>, second as Throwable)
-		1 -> processClientSession(first as wc.e_2, second as Unit)
-		2 -> invokeWithCall(captured as suspend (yb.b_2) -> Unit, first as yb.b_2, second as ClassLoader)
 		3 -> invokeHookForResponse(captured as app.server.t0_2, first as yb.v_2, second as yb.x_2)
-		4 -> invokeHookForContext(captured as app.server.t0_2, first as wc.e_2, second as Unit)
 		5 -> processReceived(captured as dd.s_2, first as fd.r_2, second as ed.g_2)
-		6 -> sessionPrompt(captured as dd.s_2, first as u2_2, second as ed.g_2)
-		7 -> sessionResource(captured as dd.s_2, first as h8_2, second as ed.g_2)
-		8 -> sessionInitialize(captured as dd.y_2, first as q3_2, second as ed.g_2)
-		9 -> sessionRequest(captured as mc.h0_2, first as wc.e_2, second as Unit)
-		10 -> invokeWithResponse(captured as suspend (yb.x_2) -> Unit, first as wc.e_2, second as Unit)
-		else -> readBytesInto(first as yb.c_2, second)
+		else -> sessionInitialize(captured as dd.y_2, first as q3_2, second as ed.g_2)
 	}
+
+	suspend fun handle(first: Any?, second: Any?) = invoke(first, second)
 }

@@ -1,11 +1,9 @@
 package app.tools
 
 import android.os.Looper
-import androidx.lifecycle.e0_2
 import codec.MissingFileState
 import codec.StateSerializer
 import com.google.android.gms.internal.measurement.r5_2
-import com.google.firebase.perf.session.a_2
 import engine.EnginePipeline
 import engine.PipelineCall
 import execution.ExecutionContext
@@ -93,7 +91,7 @@ class SuspendTask(
                 // can be removed later.
                 if (Looper.myLooper() !== view.handler?.looper) {
                     val actionModeRunner = prepared.pendingStart
-                        ?: a_2(prepared, callbacks, session, 15).also {
+                        ?: com.google.firebase.perf.session.a_2(prepared, callbacks, session, 15).also {
                             prepared.pendingStart = it
                         }
                     view.post(actionModeRunner)
@@ -108,7 +106,7 @@ class SuspendTask(
                     tracker.reset()
                     if (Looper.myLooper() !== view.handler?.looper) {
                         val finishRunner = prepared.pendingFinish
-                            ?: e0_2(26, prepared).also {
+                            ?: androidx.lifecycle.e0_2(26, prepared).also {
                                 prepared.pendingFinish = it
                             }
                         view.post(finishRunner)

@@ -17,13 +17,6 @@ import com.google.android.gms.internal.measurement.i4_2
 import com.google.android.gms.internal.measurement.l4_2
 import com.google.android.gms.internal.measurement.r4_2
 import com.google.android.gms.internal.measurement.s4_2
-import com.google.android.gms.internal.measurement.d_2
-import com.google.android.gms.internal.measurement.e_2
-import com.google.android.gms.internal.measurement.g_2
-import com.google.android.gms.internal.measurement.k_2
-import com.google.android.gms.internal.measurement.n_2
-import com.google.android.gms.internal.measurement.o_2
-import com.google.android.gms.internal.measurement.q_2
 
 import java.io.InputStream
 import java.lang.reflect.Field
@@ -1116,25 +1109,25 @@ public abstract class TypefaceCompatBase {
         @JvmStatic
         public fun toValue(value: Any?): com.google.android.gms.internal.measurement.n_2 {
             if (value == null) {
-                return n_2.d
+                return com.google.android.gms.internal.measurement.n_2.d
             }
             if (value is String) {
-                return q_2(value)
+                return com.google.android.gms.internal.measurement.q_2(value)
             }
             if (value is Double) {
-                return g_2(value)
+                return com.google.android.gms.internal.measurement.g_2(value)
             }
             if (value is Long) {
-                return g_2(value.toDouble())
+                return com.google.android.gms.internal.measurement.g_2(value.toDouble())
             }
             if (value is Int) {
-                return g_2(value.toDouble())
+                return com.google.android.gms.internal.measurement.g_2(value.toDouble())
             }
             if (value is Boolean) {
-                return e_2(value)
+                return com.google.android.gms.internal.measurement.e_2(value)
             }
             if (value is Map<*, *>) {
-                val result = k_2()
+                val result = com.google.android.gms.internal.measurement.k_2()
                 // Entries with a null key are dropped, though their value is still converted
                 // first; other keys use toString.
                 for (key in value.keys) {
@@ -1148,7 +1141,7 @@ public abstract class TypefaceCompatBase {
             if (value !is List<*>) {
                 throw IllegalArgumentException("Invalid value type")
             }
-            val result = d_2()
+            val result = com.google.android.gms.internal.measurement.d_2()
             for (element in value) {
                 val elementValue = toValue(element)
                 // Each element goes at index u(), read again before every write.
@@ -1161,32 +1154,32 @@ public abstract class TypefaceCompatBase {
         public fun fromEntity(entity: f4_2?): com.google.android.gms.internal.measurement.n_2 {
             // A null entity maps to n_2.c, while toValue maps a null value to n_2.d.
             if (entity == null) {
-                return n_2.c
+                return com.google.android.gms.internal.measurement.n_2.c
             }
             // x() values 2 to 5 are accepted; any other kind throws. A kind whose value is absent
             // still yields a wrapper holding null instead of failing.
             return when (entity.x() - 1) {
                 1 -> if (entity.r()) {
-                    q_2(entity.s())
+                    com.google.android.gms.internal.measurement.q_2(entity.s())
                 } else {
-                    n_2.j
+                    com.google.android.gms.internal.measurement.n_2.j
                 }
                 2 -> if (entity.v()) {
-                    g_2(entity.w())
+                    com.google.android.gms.internal.measurement.g_2(entity.w())
                 } else {
-                    g_2(null)
+                    com.google.android.gms.internal.measurement.g_2(null)
                 }
                 3 -> if (entity.t()) {
-                    e_2(entity.u())
+                    com.google.android.gms.internal.measurement.e_2(entity.u())
                 } else {
-                    e_2(null)
+                    com.google.android.gms.internal.measurement.e_2(null)
                 }
                 4 -> {
                     val children = ArrayList<com.google.android.gms.internal.measurement.n_2>()
                     for (child in entity.p() as List<f4_2>) {
                         children.add(fromEntity(child))
                     }
-                    o_2(entity.q(), children)
+                    com.google.android.gms.internal.measurement.o_2(entity.q(), children)
                 }
                 else -> throw IllegalArgumentException("Unknown type found. Cannot convert entity")
             }

@@ -10,7 +10,6 @@ import android.util.Log
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.Lifecycle
-import androidx.camera.extensions.internal.sessionprocessor.a_2
 
 import com.google.android.gms.internal.measurement.i4_2
 
@@ -142,7 +141,7 @@ class SwitchCallable(
             val wrapper = payload as RemoteAction
             val act = (wrapper.actionIntent)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                try { act.send(a_2.e(ActivityOptions.makeBasic())
+                try { act.send(androidx.camera.extensions.internal.sessionprocessor.a_2.e(ActivityOptions.makeBasic())
                         .toBundle()) }
                 catch (e: PendingIntent.CanceledException) { Log.e("TextClassification", "error sending pendingIntent: " + act + " error: " + e) }
             }
