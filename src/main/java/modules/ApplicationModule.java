@@ -7,7 +7,6 @@ import android.hardware.camera2.CameraManager;
 import android.hardware.camera2.params.StreamConfigurationMap;
 import android.graphics.ImageFormat;
 import android.media.MediaRecorder;
-import android.util.Log;
 import android.util.Size;
 
 import app.camera.CameraInfo;
@@ -33,28 +32,23 @@ public class ApplicationModule extends h6.m_2 {
     public List listCameras() throws CameraAccessException {
         CameraManager manager = a.getSystemService(CameraManager.class);
         ArrayList cameras = new ArrayList();
-        try {
-            for (String cameraId : manager.getCameraIdList()) {
-                CameraCharacteristics characteristics = manager.getCameraCharacteristics(cameraId);
-                Integer lensFacing = characteristics.get(CameraCharacteristics.LENS_FACING);
-                String facing = lensFacing == null ? "UNKNOWN" : lensFacing == CameraCharacteristics.LENS_FACING_FRONT ? "FRONT" : lensFacing == CameraCharacteristics.LENS_FACING_BACK ? "BACK" : "EXTERNAL";
-                Integer orientation = characteristics.get(CameraCharacteristics.SENSOR_ORIENTATION);
-                StreamConfigurationMap map = characteristics.get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP);
-                List<Size> pictureSizes = map == null ? Collections.emptyList() : sizes(map.getOutputSizes(ImageFormat.JPEG));
-                List<Size> videoSizes = map == null ? Collections.emptyList() : sizes(map.getOutputSizes(MediaRecorder.class));
-                Boolean flashSupported = characteristics.get(CameraCharacteristics.FLASH_INFO_AVAILABLE);
-                Float maxZoom = characteristics.get(CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM);
-                float zoom = maxZoom == null ? 1.0f : maxZoom;
-                cameras.add(new CameraInfo(cameraId, facing, orientation == null ? 0 : orientation, pictureSizes, videoSizes,
-                        modes(characteristics.get(CameraCharacteristics.CONTROL_AE_AVAILABLE_MODES), FLASH_MODES),
-                        Boolean.TRUE.equals(flashSupported),
-                        modes(characteristics.get(CameraCharacteristics.CONTROL_AF_AVAILABLE_MODES), FOCUS_MODES),
-                        modes(characteristics.get(CameraCharacteristics.CONTROL_AWB_AVAILABLE_MODES), WHITE_BALANCE_MODES),
-                        zoom, zoom > 1.0f));
-            }
-        } catch (CameraAccessException e) {
-            Log.e("CameraRepositoryImpl", "Error reading camera characteristics", e);
-            throw e;
+        for (String cameraId : manager.getCameraIdList()) {
+            CameraCharacteristics characteristics = manager.getCameraCharacteristics(cameraId);
+            Integer lensFacing = characteristics.get(CameraCharacteristics.LENS_FACING);
+            String facing = lensFacing == null ? "UNKNOWN" : lensFacing == CameraCharacteristics.LENS_FACING_FRONT ? "FRONT" : lensFacing == CameraCharacteristics.LENS_FACING_BACK ? "BACK" : "EXTERNAL";
+            Integer orientation = characteristics.get(CameraCharacteristics.SENSOR_ORIENTATION);
+            StreamConfigurationMap map = characteristics.get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP);
+            List<Size> pictureSizes = map == null ? Collections.emptyList() : sizes(map.getOutputSizes(ImageFormat.JPEG));
+            List<Size> videoSizes = map == null ? Collections.emptyList() : sizes(map.getOutputSizes(MediaRecorder.class));
+            Boolean flashSupported = characteristics.get(CameraCharacteristics.FLASH_INFO_AVAILABLE);
+            Float maxZoom = characteristics.get(CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM);
+            float zoom = maxZoom == null ? 1.0f : maxZoom;
+            cameras.add(new CameraInfo(cameraId, facing, orientation == null ? 0 : orientation, pictureSizes, videoSizes,
+                    modes(characteristics.get(CameraCharacteristics.CONTROL_AE_AVAILABLE_MODES), FLASH_MODES),
+                    Boolean.TRUE.equals(flashSupported),
+                    modes(characteristics.get(CameraCharacteristics.CONTROL_AF_AVAILABLE_MODES), FOCUS_MODES),
+                    modes(characteristics.get(CameraCharacteristics.CONTROL_AWB_AVAILABLE_MODES), WHITE_BALANCE_MODES),
+                    zoom, zoom > 1.0f));
         }
         return cameras;
     }

@@ -5,18 +5,14 @@ import d2.r3;
 import h2.s_2;
 
 /**
- * Slot content built from two captured values. Kind 5 shows first as a dropdown item's label;
- * second holds the item's value.
+ * Slot content of a dropdown item (kind 5): shows first as the item's label. The item's value is
+ * not shown.
  */
 public final class y_2 implements vd.n_2 {
-    public final int kind;
     public final Object first;
-    public final Object second;
 
     public y_2(int kind, Object first, Object second) {
-        this.kind = kind;
         this.first = first;
-        this.second = second;
     }
 
     @Override

@@ -45,7 +45,6 @@ public abstract class InjectedService extends Service implements kb.b_2 {
             AppComponent component = ((ServiceComponent) entryPoint).appComponent;
 
             ToolService toolService = (ToolService) component.toolManager.get();
-            mcpServerService.toolService = toolService;
             mcpServerService.toolPreferencesRepository = (ToolStoreRepository) component.toolStore.get();
             mcpServerService.serverPreferencesRepository = (ServerPreferencesRepository) component.mcpSettings.get();
             mcpServerService.preferencesStore = component.createRegistry();

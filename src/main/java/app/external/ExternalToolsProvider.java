@@ -26,11 +26,9 @@ public final class ExternalToolsProvider {
     public static final String ACTION_TOOLS = "se.eldalia.mcp.action.TOOLS";
 
     public final Context context;
-    public final ExternalToolsPreferences preferences;
 
     public ExternalToolsProvider(Context context, ExternalToolsPreferences preferences) {
         this.context = context;
-        this.preferences = preferences;
     }
 
     /**

@@ -11,26 +11,4 @@ public final class ServerAddress {
         this.host = host;
         this.port = port;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof ServerAddress)) {
-            return false;
-        }
-        ServerAddress address = (ServerAddress) other;
-        return this.host.equals(address.host) && this.port == address.port;
-    }
-
-    @Override
-    public int hashCode() {
-        return this.host.hashCode() * 31 + this.port;
-    }
-
-    @Override
-    public String toString() {
-        return "ServerAddress(host=" + this.host + ", port=" + this.port + ")";
-    }
 }

@@ -1,14 +1,11 @@
 package app.session;
 
 /**
- * Successful fetch outcome that keeps the value read.
+ * Successful fetch outcome.
  */
 public final class FetchSuccess extends FetchResult {
 
-    public final Object value;
-
-    public FetchSuccess(Object value, int code) {
+    public FetchSuccess(int code) {
         super(code);
-        this.value = value;
     }
 }

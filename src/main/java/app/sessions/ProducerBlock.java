@@ -8,11 +8,9 @@ import app.service.ToolService;
  * "tool_enabled_<id>" flags (the edit body is CameraSuspendLambda case 3).
  */
 public final class ProducerBlock implements gh.g_2 {
-    public final int kind;
     public final Object target;
 
     public ProducerBlock(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -76,7 +76,7 @@ public final class RouteConfig extends nd.i implements vd.n_2 {
                         // A server of its own for this session, offering the tools enabled now.
                         dd.s_2 server = new dd.s_2("Android MCP Server", "1.0.0", null);
                         Map toolStates = service.getToolStates();
-                        for (Tool tool : service.getToolService().tools) {
+                        for (Tool tool : (java.util.Set<Tool>) service.getPreferencesStore()) {
                             if (Boolean.TRUE.equals(toolStates.get(tool.getId()))) {
                                 tool.addTo(server);
                             }

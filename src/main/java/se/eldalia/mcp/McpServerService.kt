@@ -46,7 +46,6 @@ class McpServerService : InjectedService() {
   lateinit var serverPreferencesRepository: ServerPreferencesRepository
   lateinit var preferencesStore: f_2
   lateinit var authRepository: SettingsRepository
-  lateinit var toolService: app.service.ToolService
 
   val serviceScope: e1_2 = b0_2.d()
   val coroutineScope: d_2

@@ -27,7 +27,8 @@ public class PreferencesRulesTest {
         ServerPreferencesRepository repository = new ServerPreferencesRepository(context(), null);
         ServerAddress address = (ServerAddress) dh.b0_2.D(ld.i.X, (scope, continuation) ->
                 gh.i0_2.i(new MappedPreferencesFlow(repository.dataStore.j(), 0), (ld.c_2) continuation));
-        assertEquals(new ServerAddress("0.0.0.0", 3001), address);
+        assertEquals("0.0.0.0", address.host);
+        assertEquals(3001, address.port);
     }
 
     @Test
