@@ -1,6 +1,7 @@
 package app.camera
 
 import android.util.Log
+import app.tools.ToolCallHandler
 import modules.ApplicationModule
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -40,10 +41,9 @@ suspend fun ApplicationModule.takePhoto(cameraId: String, focusMode: String?, zo
 /** The take_photo tool's handler (request: fd.r_2): the picture as JPEG image content. */
 class TakePhotoHandler(private val camera: ApplicationModule) : suspend (Any?) -> Any? {
     override suspend fun invoke(request: Any?): Any? {
-        val arguments = (request as fd.r_2).a.b
-        fun argument(name: String) = (arguments?.get(name) as wh.JsonPrimitive?)?.content
-        val cameraId = argument("camera_id") ?: throw IllegalArgumentException("Missing argument: camera_id")
-        val jpeg = camera.takePhoto(cameraId, argument("focus_mode"), argument("zoom_ratio")?.toFloat())
+        val call = request as fd.r_2
+        val cameraId = ToolCallHandler.argument(call, "camera_id")
+        val jpeg = camera.takePhoto(cameraId, ToolCallHandler.optionalArgument(call, "focus_mode"), ToolCallHandler.optionalArgument(call, "zoom_ratio")?.toFloat())
         return fd.x_2(listOf(fd.ImageContent(android.util.Base64.encodeToString(jpeg, android.util.Base64.NO_WRAP), "image/jpeg")), false)
     }
 }

@@ -44,13 +44,18 @@ public final class ToolCallHandler implements vd.n_2 {
         return (wh.z_2) wh.m_2.of(schema);
     }
 
-    private static String argument(fd.r_2 request, String name) {
-        Map arguments = request.a.b;
-        Object value = arguments == null ? null : arguments.get(name);
-        if (!(value instanceof wh.JsonPrimitive)) {
+    public static String argument(fd.r_2 request, String name) {
+        String value = optionalArgument(request, name);
+        if (value == null) {
             throw new IllegalArgumentException("Missing argument: " + name);
         }
-        return ((wh.JsonPrimitive) value).content;
+        return value;
+    }
+
+    public static String optionalArgument(fd.r_2 request, String name) {
+        Map arguments = request.a.b;
+        Object value = arguments == null ? null : arguments.get(name);
+        return value instanceof wh.JsonPrimitive ? ((wh.JsonPrimitive) value).content : null;
     }
 
     private static fd.x_2 text(String text) {
@@ -70,12 +75,13 @@ public final class ToolCallHandler implements vd.n_2 {
             case 1: {
                 Context context = ((NotificationSender) dependency).context;
                 NotificationManager manager = context.getSystemService(NotificationManager.class);
-                Notification notification = new Notification.Builder(context, se.eldalia.mcp.McpServerService.CHANNEL_ID)
-                        .setSmallIcon(android.R.drawable.ic_dialog_info)
-                        .setContentTitle(argument(call, "title"))
-                        .setContentText(argument(call, "message"))
-                        .setAutoCancel(true)
-                        .build();
+                g5.g_2 builder = new g5.g_2(context, se.eldalia.mcp.McpServerService.CHANNEL_ID);
+                builder.e = g5.g_2.b(argument(call, "title"));
+                builder.f = g5.g_2.b(argument(call, "message"));
+                builder.p.icon = android.R.drawable.ic_dialog_info;
+                Notification notification = builder.a();
+                // The builder's a() carries only the ongoing flag.
+                notification.flags |= Notification.FLAG_AUTO_CANCEL;
                 manager.notify((int) (System.currentTimeMillis() & 0x7fffffff), notification);
                 return text("Notification posted");
             }
