@@ -29,11 +29,11 @@ public final class d_2 implements vd.a_2 {
                 {
                     ServerPreferencesRepository repository = activity.serverPreferencesRepository;
                     ServerAddress address;
-                    // Reads the saved address once; the store gives the defaults until something is saved.
+                    // Reads the saved address at each call; the store gives the defaults until something is saved.
                     address = (ServerAddress) dh.b0_2.D(ld.i.X, (scope, continuation) -> gh.i0_2.i(new MappedPreferencesFlow(repository.dataStore.j(), 0), (ld.c_2) continuation));
                     String host = address.host;
                     // Bound to all interfaces, the server is reached through the Wi-Fi address; without
-                    // one the saved host is shown, as in the service's notification.
+                    // one, and for 127.0.0.1, the saved host is shown.
                     if ("0.0.0.0".equals(host)) {
                         String ip = ii.a_2.d(activity);
                         host = ip != null ? ip : host;

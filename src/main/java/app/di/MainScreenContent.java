@@ -72,7 +72,7 @@ public final class MainScreenContent implements vd.p_2 {
 
         Boolean paramObject5 = (Boolean) activity.mutableFlag.getValue();
         // Both conditions are required. b then checks appState once more before it is handed to
-        // screenContent.
+        // AppDialog.
         if (paramObject5.booleanValue() && activity.appState != null) {
             // Each branch opens with its own W key and closes with p(false), so the calls stay
             // balanced whichever path runs.

@@ -4,7 +4,7 @@ import se.eldalia.mcp.McpServerService;
 
 /**
  * u keeps the resumed value and sets the sign bit of state, leaving the low bits as they are. It
- * then re-enters startServer with this same object.
+ * then re-enters McpServerService.onToolStatesLoaded with this same object.
  */
 public final class McpServiceContinuation extends nd.c_2 {
     public Object result;

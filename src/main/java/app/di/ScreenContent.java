@@ -162,7 +162,7 @@ public final class ScreenContent implements vd.n_2 {
                         h2.t_2.A(composer, materialized, v3.e_2.c);
                         content.h(composer, 0);
                         Object stateAction = composer.L();
-                        // Like StateFunction, this is made once and then kept.
+                        // Like StateSetter, this is made once and then kept.
                         if (stateAction == empty) {
                             stateAction = new StateToggleAction(state, 8);
                             composer.g0(stateAction);

@@ -518,7 +518,7 @@ public final class ActionDispatcher implements SourceListener,
         SQLiteDatabase database = (SQLiteDatabase) obj;
         StoreConfig config = store.config;
         // Events for the context's own priority come first. Other priorities then fill the space
-        // left under batchLimit, in EventPriority.values() order. For example, with a limit of 200
+        // left under batchLimit, in p7.c_2.values() order. For example, with a limit of 200
         // and 150 loaded first, the next priority gets at most 50, and the loop stops once nothing
         // is left.
         ArrayList events = store.loadEvents(database, context, config.batchLimit);

@@ -175,8 +175,8 @@ public final class ComposeLambda implements n_2 {
                         // Each p(true) closes one Z() opened above. This one closes the column,
                         // and the one after the icon closes the row.
                         composer.p(true);
-                        // The icon follows expanded: y() when it holds true, s() otherwise. A null
-                        // Boolean throws on unboxing.
+                        // The icon follows expanded: y() when it holds true,
+                        // buildKeyboardArrowDownIcon() otherwise. A null Boolean throws on unboxing.
                         k1_2.b(((Boolean) expanded.getValue()).booleanValue() ? sg.a_2.y() : app.render.types.TypeRenderer.buildKeyboardArrowDownIcon(),
                                 l4_2.K(R.string.toggle_dropdown, composer), null, 0L, composer, 0, 12);
                         composer.p(true);
@@ -273,7 +273,7 @@ public final class ComposeLambda implements n_2 {
                     u6.d_2 options = (u6.d_2) thirdCapture;
                     float value = (Float) p0;
                     ((Float) p1).getClass();
-                    // Each call hands the current value to a new s1_2. The result of z is
+                    // Each call hands the current value to a new StartupLoopLambda. The result of z is
                     // discarded and h returns a0_2.a.
                     b0_2.z(scope, null, null, new StartupLoopLambda(value, state, options, null), 3);
                     break;

@@ -34,7 +34,7 @@ class SuspendTask(
             0 -> (arg1 as ProcessingPipeline).execute(arg2 as HttpClientCall, Unit)
             1 -> {
                 val store = arg2 as StoreReader
-                // A failed read is not rethrown. It becomes a ReadFailure carrying the current
+                // A failed read is not rethrown. It becomes a FetchFailure carrying the current
                 // version code, and the pair's flag is always true.
                 val result = try {
                     store.readState(true)

@@ -13,7 +13,7 @@ import componentmanager.GeneratedComponent;
 public final class ServiceComponentManager implements GeneratedComponent {
     public final InjectedService service;
     /**
-     * Built lazily on the first generatedComponent call and cached; later calls return the same
+     * Built lazily on the first d() call and cached; later calls return the same
      * instance.
      */
     public ServiceComponent component;

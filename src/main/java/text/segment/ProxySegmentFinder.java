@@ -3,7 +3,7 @@ package text.segment;
 import android.text.SegmentFinder;
 
 /**
- * Adapts a BoundaryIterator to the platform SegmentFinder. Every query is forwarded unchanged,
+ * Adapts a SegmentBoundaries to the platform SegmentFinder. Every query is forwarded unchanged,
  * including the delegate's value for "no boundary".
  */
 public final class ProxySegmentFinder extends SegmentFinder {

@@ -245,7 +245,7 @@ class MainActivity : m_2(), b_2 {
   fun toggleServer(enabled: Boolean) {
     val intent = Intent(this, McpServerService::class.java)
     if (enabled) {
-      // API 26 and above go through bj.a_2.v; older levels use plain startService.
+      // API 26 and above go through NotificationHelper.startForegroundService; older levels use plain startService.
       if (Build.VERSION.SDK_INT >= 26) {
         app.notification.NotificationHelper.startForegroundService(this, intent)
         return
