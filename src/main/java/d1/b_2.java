@@ -1,8 +1,12 @@
 package d1;
 
+import com.google.android.gms.internal.measurement.l4_2;
+
 import d2.r3;
 
 import h2.s_2;
+
+import se.eldalia.mcp.full.R;
 
 /**
  * Button contents, picked by kind: 1 the settings screen's save text, any other the dialog's
@@ -22,7 +26,7 @@ public final class b_2 implements vd.o_2 {
         wd.k_2.e("$this$Button", obj);
         // Mask 17 keeps bits 0 and 4; only 16 lets the composer skip.
         if (composer.O(changed & 1, (changed & 17) != 16)) {
-            String text = this.kind == 1 ? "Save" : "Cancel";
+            String text = l4_2.K(this.kind == 1 ? R.string.save : R.string.cancel, composer);
             r3.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
         } else {
             composer.R();

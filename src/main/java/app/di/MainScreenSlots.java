@@ -47,7 +47,7 @@ public final class MainScreenSlots implements vd.n_2, vd.o_2, vd.p_2, vd.k_2 {
                         break;
                     }
                 default:
-                    d2.r3.b("Settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    d2.r3.b(com.google.android.gms.internal.measurement.l4_2.K(R.string.settings, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                     break;
             }
         } else {

@@ -1,5 +1,7 @@
 package app.session;
 
+import com.google.android.gms.internal.measurement.l4_2;
+
 import d2.k1_2;
 import d2.r3;
 
@@ -8,6 +10,8 @@ import graphics.path.f_2;
 import h2.s_2;
 
 import java.util.ArrayList;
+
+import se.eldalia.mcp.full.R;
 
 /**
  * Fixed slot contents of the settings screen, picked by kind: 10 the title, 11 the back arrow, any
@@ -56,13 +60,13 @@ public final class k_2 implements vd.n_2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             switch (this.kind) {
                 case 10:
-                    r3.b("Server Settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    r3.b(l4_2.K(R.string.server_settings, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                     break;
                 case 11:
-                    k1_2.b(buildArrowBackIcon(), "Back", null, 0L, composer, 48, 12);
+                    k1_2.b(buildArrowBackIcon(), l4_2.K(R.string.back, composer), null, 0L, composer, 0, 12);
                     break;
                 default:
-                    r3.b("Port", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    r3.b(l4_2.K(R.string.port, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                     break;
             }
         } else {
