@@ -12,6 +12,6 @@ public final class w_2 implements kotlin.jvm.functions.Function0<Object> {
 
     @Override
     public Object invoke() {
-        return "Client requested unsupported protocol version " + version;
+        return "Protocol version " + version + " is not supported";
     }
 }

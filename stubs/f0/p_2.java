@@ -37,7 +37,7 @@ public final class p_2 {
     }
 
     public static void V() {
-        throw new ArithmeticException("Count overflow has happened.");
+        kotlin.collections.CollectionsKt.throwCountOverflow();
     }
 
     public static void r(Object context) {

@@ -30,7 +30,7 @@ public final class a_2 extends prefs.OptionalValue {
 
     private void checkNotFrozen() {
         if (frozen) {
-            throw new IllegalStateException("Do mutate preferences once returned to DataStore.");
+            throw new IllegalStateException("The preferences were handed back to the store");
         }
     }
 

@@ -4,13 +4,13 @@ package gl;
 public final class GlChecks {
     public static void checkThread(Object glThread, boolean initialized) {
         if (!initialized || glThread != Thread.currentThread()) {
-            throw new IllegalStateException("Method call must happen on the GL thread of an initialized renderer");
+            throw new IllegalStateException("Not on the renderer's thread");
         }
     }
 
     public static void checkState(Object state) {
         if (state == null) {
-            throw new IllegalStateException("OpenGlRenderer is not initialized");
+            throw new IllegalStateException("The renderer is not set up");
         }
     }
 }

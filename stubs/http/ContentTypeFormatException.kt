@@ -1,4 +1,4 @@
 // Stand-in for Ktor's BadContentTypeFormatException.
 package http
 
-class ContentTypeFormatException(value: String) : RuntimeException("Bad Content-Type format: $value")
+class ContentTypeFormatException(value: String) : RuntimeException("Not a content type: $value")

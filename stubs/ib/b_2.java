@@ -49,7 +49,7 @@ public final class b_2 implements kb.b_2 {
             return entryPoint.retainedComponent(b(Y, (Context) g0));
         }
         if (!(Y.getApplication() instanceof kb.b_2)) {
-            throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. Found: " + Y.getApplication().getClass());
+            throw new IllegalStateException("No Hilt components in " + Y.getApplication().getClass());
         }
         return ((a_2) m8.a_2.u(((b_2) g0).d(), a_2.class)).activityComponent(Y);
     }

@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Intrinsics.checkNotNullParameter and checkNotNull (the code's name internal.Intrinsics).
+// Stand-in for Kotlin's Intrinsics.checkNotNullParameter and checkNotNull (the code's name internal.Intrinsics), handing on to kotlin.jvm.internal.Intrinsics.
 package internal;
 
 public class Intrinsics {
-    public static void checkParameter(String name, Object value) { if (value == null) { throw new NullPointerException("Parameter specified as non-null is null: " + name); } }
-    public static void checkNotNull(Object value) { if (value == null) { throw new NullPointerException(); } }
+    public static void checkParameter(String name, Object value) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+    public static void checkNotNull(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
 }

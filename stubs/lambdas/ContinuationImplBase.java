@@ -7,7 +7,7 @@ public abstract class ContinuationImplBase extends nd.i {
     }
 
     public ld.Continuation create(Object value, ld.Continuation completion) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+        throw new UnsupportedOperationException();
     }
 
     public abstract Object invokeSuspend(Object result);

@@ -9,7 +9,7 @@ public final class a_2 {
         if (component instanceof kb.b_2) {
             return u(((kb.b_2) component).d(), entryPoint);
         }
-        throw new IllegalStateException("Given component holder " + component.getClass() + " does not implement " + kb.a_2.class + " or " + kb.b_2.class);
+        throw new IllegalStateException("No component in " + component.getClass());
     }
 
     public static Object x(pf.d_2 fqName) {

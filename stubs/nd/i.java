@@ -10,10 +10,10 @@ public abstract class i extends c_2 {
     }
 
     public ld.c_2 m(Object value, ld.c_2 completion) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+        throw new UnsupportedOperationException();
     }
 
     public ld.c_2 o(ld.c_2 completion) {
-        throw new UnsupportedOperationException("create(Continuation) has not been overridden");
+        throw new UnsupportedOperationException();
     }
 }

@@ -19,8 +19,8 @@ public final class h_2 implements vd.a_2, vd.k_2 {
         switch (kind) {
             case 0: {
                 kotlin.text.MatchResult match = (kotlin.text.MatchResult) p;
-                kotlin.text.MatchGroup name = match.getGroups().get(2);
-                kotlin.text.MatchGroup value = match.getGroups().get(4);
+                kotlin.text.MatchGroup name = match.getGroups().get(1);
+                kotlin.text.MatchGroup value = match.getGroups().get(2);
                 return new hd.j_2(name != null ? name.getValue() : "", value != null ? value.getValue() : "");
             }
             case 1:

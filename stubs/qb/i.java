@@ -2,5 +2,5 @@
 package qb;
 
 public class i {
-    public static final tg.i a = new tg.i("(^|;)\\s*([^;=\\{\\}\\s]+)\\s*(=\\s*(\"[^\"]*\"|[^;]*))?");
+    public static final tg.i a = new tg.i("([^\\s;=]+)\\s*(?:=\\s*(\"[^\"]*\"|[^;]*))?");
 }

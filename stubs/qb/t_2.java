@@ -8,7 +8,7 @@ public final class t_2 {
         for (int i = 0; i < name.length(); i++) {
             char c = name.charAt(i);
             if (c <= ' ' || "\"(),/:;<=>?@[\\]{}".indexOf(c) >= 0) {
-                throw new IllegalArgumentException("Header name '" + name + "' contains illegal character '" + c + "'");
+                throw new IllegalArgumentException("Character " + c + " in header name " + name);
             }
         }
     }
@@ -17,7 +17,7 @@ public final class t_2 {
         for (int i = 0; i < value.length(); i++) {
             char c = value.charAt(i);
             if (c == '\r' || c == '\n') {
-                throw new IllegalArgumentException("Header value '" + value + "' contains illegal character '" + c + "'");
+                throw new IllegalArgumentException("Line break in header value " + value);
             }
         }
     }

@@ -7,7 +7,7 @@ public final class e_2 {
         int space = value.indexOf(' ');
         String scheme = space < 0 ? value : value.substring(0, space);
         if (scheme.isEmpty()) {
-            throw new vb.a_2("Invalid authScheme value: it should be token, but instead it is empty");
+            throw new vb.a_2("No scheme in the header");
         }
         return new d_2(scheme, space < 0 ? null : value.substring(space + 1).trim());
     }

@@ -15,7 +15,7 @@ public class FetchMetadata {
 
     public void setBackoff(int failedStreams, Date backoffEnd) {
         synchronized (lock) {
-            prefs.edit().putInt("num_failed_realtime_streams", failedStreams).putLong("realtime_backoff_end_time_in_millis", backoffEnd.getTime()).apply();
+            prefs.edit().putInt("failed_streams", failedStreams).putLong("backoff_end", backoffEnd.getTime()).apply();
         }
     }
 }

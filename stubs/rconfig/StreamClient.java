@@ -28,7 +28,7 @@ public class StreamClient {
         try {
             return errorStream == null ? "" : new String(errorStream.readAllBytes());
         } catch (IOException e) {
-            return "Unable to connect to the server, access is forbidden. HTTP status code: 403";
+            return "HTTP 403, its error text unread";
         }
     }
 
@@ -46,7 +46,7 @@ public class StreamClient {
                 error.close();
             }
         } catch (IOException e) {
-            android.util.Log.d("FirebaseRemoteConfig", "Error closing connection stream.", e);
+            android.util.Log.d("FirebaseRemoteConfig", "Closing a stream failed", e);
         }
     }
 

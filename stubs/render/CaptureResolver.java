@@ -14,7 +14,7 @@ public class CaptureResolver implements futures.CompleterBinder {
 
     @Override
     public Object attachCompleter(futures.ResultCompleter completer) {
-        completer.b(new IllegalStateException("No frame to snapshot"));
-        return "DefaultSurfaceProcessor#snapshot";
+        completer.b(new IllegalStateException("No frame"));
+        return "snapshot";
     }
 }

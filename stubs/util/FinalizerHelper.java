@@ -14,7 +14,7 @@ public final class FinalizerHelper {
 
     public static void checkMainThread() {
         if (Looper.getMainLooper().getThread() != Thread.currentThread()) {
-            throw new IllegalStateException("Not in application's main thread");
+            throw new IllegalStateException("Not on the main thread");
         }
     }
 

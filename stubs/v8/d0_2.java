@@ -3,11 +3,9 @@ package v8;
 
 public final class d0_2 {
     public static final class Flag implements c0_2 {
-        public final String name;
         public final Object defaultValue;
 
-        public Flag(String name, Object defaultValue) {
-            this.name = name;
+        public Flag(Object defaultValue) {
             this.defaultValue = defaultValue;
         }
 
@@ -18,10 +16,10 @@ public final class d0_2 {
     }
 
     public static final java.util.List a = new java.util.ArrayList();
-    public static final Flag u = new Flag("measurement.sgtm.upload.retry_codes", "429,503");
-    public static final Flag D = new Flag("measurement.upload.initial_upload_delay_time", 15000L);
-    public static final Flag E = new Flag("measurement.sgtm.batch.long_queuing_threshold", 14400000L);
-    public static final Flag N0 = new Flag("measurement.sgtm.upload.batch_on_backgrounding", Boolean.FALSE);
-    public static final Flag v0 = new Flag("measurement.trigger.uri.max_age", 0L);
-    public static final Flag Q0 = new Flag("measurement.client.default_event_parameters.arrays", Boolean.TRUE);
+    public static final Flag u = new Flag("429,503");
+    public static final Flag D = new Flag(15000L);
+    public static final Flag E = new Flag(14400000L);
+    public static final Flag N0 = new Flag(Boolean.FALSE);
+    public static final Flag v0 = new Flag(0L);
+    public static final Flag Q0 = new Flag(Boolean.TRUE);
 }

@@ -11,6 +11,6 @@ public final class c1_2 {
     }
 
     public static void j(kotlin.reflect.KClass type) {
-        throw new IllegalArgumentException("Serializer for class '" + type.getSimpleName() + "' is not found.");
+        throw new IllegalArgumentException("No serializer for " + type.getSimpleName());
     }
 }

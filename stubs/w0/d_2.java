@@ -32,7 +32,7 @@ public class d_2 {
         }
         List chosen = selector.filter(cameras);
         if (chosen.isEmpty()) {
-            throw new IllegalArgumentException("Provided camera selector unable to resolve a camera for the given use case");
+            throw new IllegalArgumentException("No camera fits the selector");
         }
         for (app.typeface.y0_2 useCase : useCases) {
             bound.add(useCase);

@@ -12,7 +12,7 @@ public class b_2 {
 
     public static java.io.File b0(android.content.Context context) {
         try {
-            return java.io.File.createTempFile(".font" + android.os.Process.myPid() + "-" + Thread.currentThread().getId() + "-", "", context.getCacheDir());
+            return java.io.File.createTempFile("font", null, context.getCacheDir());
         } catch (java.io.IOException e) {
             return null;
         }

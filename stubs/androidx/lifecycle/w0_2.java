@@ -3,7 +3,7 @@ package androidx.lifecycle;
 
 public interface w0_2 {
     default u0_2 a(Class modelClass) {
-        throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.");
+        throw new UnsupportedOperationException();
     }
 
     default u0_2 c(Class modelClass, r6.c_2 extras) {

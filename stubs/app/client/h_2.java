@@ -5,7 +5,7 @@ public final class h_2 {
     public static Object d(Object application, Object plugin, Object configure) {
         ClientScope scope = (ClientScope) application;
         if (scope.plugins.containsKey(plugin)) {
-            throw new IllegalStateException("Please make sure that you use unique name for the plugin and don't install it twice. Conflicting application plugin is already installed with the same key as `" + ((PluginRegistry) plugin).name + "`");
+            throw new IllegalStateException("Plugin " + ((PluginRegistry) plugin).name + " is installed already");
         }
         Object instance = ((PluginRegistry) plugin).install(scope, configure);
         scope.plugins.put(plugin, instance);

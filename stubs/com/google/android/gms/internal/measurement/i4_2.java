@@ -22,7 +22,7 @@ public class i4_2 {
             } else if (value instanceof java.io.Serializable) {
                 bundle.putSerializable(key, (java.io.Serializable) value);
             } else {
-                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + '"');
+                throw new IllegalArgumentException("A Bundle cannot hold the " + value.getClass().getName() + " under " + key);
             }
         }
         return bundle;
@@ -54,7 +54,7 @@ public class i4_2 {
 
     // androidx.savedstate's keyOrValueNotFoundError(key).
     public static void O(String key) {
-        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type.");
+        throw new IllegalArgumentException("No saved state under " + key);
     }
 
     public static void l(boolean expression, String message) {

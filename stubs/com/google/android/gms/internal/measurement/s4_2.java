@@ -91,6 +91,6 @@ public class s4_2 {
 
     // CameraX's YUV-to-JPEG encoding; the stand-in camera has no YUV planes to encode.
     public static byte[] Y(y.h0_2 image, android.graphics.Rect cropRect, int jpegQuality, int rotationDegrees) {
-        throw new m0.a_2("Encode bitmap failed.");
+        throw new m0.a_2("No YUV image to encode");
     }
 }
