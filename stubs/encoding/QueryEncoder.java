@@ -1,4 +1,4 @@
-// Stand-in for Ktor's URL query component encoding (encoding.QueryEncoder).
+// Stand-in for Ktor's URL query component encoding (encoding.QueryEncoder), handing on to java.net.URLEncoder.
 package encoding;
 
 import java.util.Set;
@@ -17,15 +17,7 @@ public final class QueryEncoder {
     }
 
     public static String encode(String value) {
-        StringBuilder builder = new StringBuilder();
-        for (byte b : value.getBytes(java.nio.charset.StandardCharsets.UTF_8)) {
-            char ch = (char) (b & 0xff);
-            if ((Character.isLetterOrDigit(ch) && ch < 128) || SPECIAL.contains(ch)) {
-                builder.append(ch);
-            } else {
-                builder.append(PercentEncoder.encodeByte(b));
-            }
-        }
-        return builder.toString();
+        // URLEncoder keeps '*' and writes a space as '+'; here both are percent-encoded and '~' is kept.
+        return java.net.URLEncoder.encode(value, java.nio.charset.StandardCharsets.UTF_8).replace("+", "%20").replace("*", "%2A").replace("%7E", "~");
     }
 }

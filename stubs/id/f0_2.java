@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's reversed read-only list view (the code's short name id.f0_2).
+// Stand-in for Kotlin's reversed read-only list view (the code's short name id.f0_2), reading through kotlin's asReversed; its iterator is an id.e0_2, whose ListIterator the code reads.
 package id;
 
 import java.util.AbstractList;
@@ -14,7 +14,7 @@ public final class f0_2 extends AbstractList<Object> {
 
     @Override
     public Object get(int index) {
-        return delegate.get(delegate.size() - 1 - index);
+        return kotlin.collections.CollectionsKt.asReversed(delegate).get(index);
     }
 
     @Override

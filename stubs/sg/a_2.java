@@ -17,11 +17,7 @@ public class a_2 {
     }
 
     public static long A(int offset, byte[] bytes) {
-        long value = 0;
-        for (int index = offset; index < offset + 8; index++) {
-            value = (value << 8) | (bytes[index] & 0xFFL);
-        }
-        return value;
+        return java.nio.ByteBuffer.wrap(bytes).getLong(offset);
     }
 
     public static Drawable s(Context context, int resourceId) {
