@@ -1,24 +1,12 @@
-// Stand-in glue: the KType of a plain class (no arguments, not nullable), as wd.x_2.a(Class) gives it.
+// Stand-in for Kotlin's KType of a plain class (no arguments, not nullable), as wd.x_2.a(Class) gives it: a kotlin-reflect fe.v1_2 with its classifier.
 package wd;
 
-import java.util.Collections;
-import java.util.List;
-
-public final class ClassType implements ce.x_2 {
+public final class ClassType extends fe.v1_2 {
     public final ce.c_2 classifier;
 
     public ClassType(ce.c_2 classifier) {
+        super(null, (vd.a_2) null);
         this.classifier = classifier;
-    }
-
-    @Override
-    public List a() {
-        return Collections.emptyList();
-    }
-
-    @Override
-    public boolean b() {
-        return false;
     }
 
     @Override
