@@ -1,4 +1,4 @@
-// Stand-in for a library lambda class with one capture (the kind picks the body; it is not stood in).
+// Stand-in for a Compose lambda class with one capture (the kind picks the body; it is not stood in).
 package a3;
 
 public class c0_2 {

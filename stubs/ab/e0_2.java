@@ -1,4 +1,4 @@
-// Stand-in for a library suspend lambda launched with one captured owner (kind picks the body; the bodies are not stood in).
+// Stand-in for androidx.activity's Compose predictive-back suspend lambda, launched with one captured owner (kind picks the body; the bodies are not stood in).
 package ab;
 
 public class e0_2 implements vd.n_2 {

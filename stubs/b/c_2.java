@@ -1,4 +1,4 @@
-// Stand-in for a library's merged runnable (the code's short name b.c_2; 20: run the task, then count the latch down).
+// Stand-in for CameraX's merged runnable (the code's short name b.c_2; 20: run the shutdown task on the main thread, then count the latch down).
 package b;
 
 import java.util.concurrent.CountDownLatch;

@@ -1,4 +1,4 @@
-// Stand-in for a library's unchecked failure (from a cause, or kind 0: no when-branch matched).
+// Stand-in for Kotlin's NoWhenBranchMatchedException (kind 0), merged in the shrunk build with the unchecked wrapper of a cause that CameraX's main-thread wait throws.
 package b4;
 
 public class e_2 extends RuntimeException {

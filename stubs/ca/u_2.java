@@ -1,4 +1,4 @@
-// Stand-in for a library owner holding an atomic counter (g0_3; Y, Z, g0_3, h0_3, i0_3 also the five parts of kotlinx-metadata's version requirement).
+// Stand-in for Firebase's ComponentContainer, merged with kotlinx-metadata's version requirement (Y, Z, g0_3, h0_3, i0_3) and a Compose owner of an atomic counter (g0_3).
 package ca;
 
 public class u_2 {

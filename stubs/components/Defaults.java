@@ -1,4 +1,4 @@
-// Stand-in for a library CompositionLocal of defaults (key).
+// Stand-in for a Compose CompositionLocal of defaults (key).
 package components;
 
 public class Defaults {

@@ -1,4 +1,4 @@
-// Stand-in for a library factory of colour sets (create, flag).
+// Stand-in for Compose Material3's colour-scheme factory (create: the colours, flag).
 package components;
 
 public class Factory {

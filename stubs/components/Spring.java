@@ -1,4 +1,4 @@
-// Stand-in for a library default spring spec (instance).
+// Stand-in for Compose animation's default spring spec (instance).
 package components;
 
 public class Spring {

@@ -1,4 +1,4 @@
-// Stand-in for a library switch state (disabled).
+// Stand-in for a Compose class's static state (disabled, a Compose BoolState).
 package components;
 
 public class Switch {

@@ -1,4 +1,4 @@
-// Stand-in for a library default tween spec (instance).
+// Stand-in for Compose animation's default tween spec (instance).
 package components;
 
 public class Tween {

@@ -1,4 +1,4 @@
-// Stand-in for a library's state observer, kept in ObserverRegistry.
+// Stand-in for Compose runtime's snapshot observer, kept in ObserverRegistry.
 package events;
 
 public interface StateObserver {

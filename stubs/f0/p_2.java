@@ -1,4 +1,4 @@
-// Stand-in for a merged library helper class (short name f0.p_2): b NavHost, composable adds a destination; y/z/G Kotlin's listOf/arrayListOf, V throwCountOverflow, r a do-nothing check.
+// Stand-in for a merged helper class (short name f0.p_2): b Navigation Compose's NavHost, composable adds a destination; y/z/G Kotlin's listOf/arrayListOf, V throwCountOverflow, r a do-nothing check.
 package f0;
 
 import java.util.ArrayList;

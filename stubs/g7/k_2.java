@@ -1,4 +1,4 @@
-// Stand-in for a library's small int record (a, b, c; as a metadata flag: b bit width, c value).
+// Stand-in for Play services Dynamite's version selection result (a local, b remote, c the choice), merged with kotlinx-metadata's flag (b bit width, c value).
 package g7;
 
 public class k_2 {

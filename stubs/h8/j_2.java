@@ -1,4 +1,4 @@
-// Stand-in for a merged library lambda (the code's short name h8.j_2; the int picks its body).
+// Stand-in for a merged lambda class (the code's short name h8.j_2; the int picks its body): 14 the key given to Hilt's view model factory (hb.e_2), 17 androidx.core's font style extractor; no body is called.
 package h8;
 
 public final class j_2 {

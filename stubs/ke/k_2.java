@@ -1,4 +1,4 @@
-// Stand-in for a merged library holder (the code's short name ke.k_2; Y the held value).
+// Stand-in for a merged holder (the code's short name ke.k_2; Y the held value): 25 CameraX's StreamConfigurationMap holder, from quirks CameraX's JPEG metadata quirk, 15 a holder in Ktor's environment.
 package ke;
 
 public class k_2 {

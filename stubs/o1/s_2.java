@@ -1,4 +1,4 @@
-// Stand-in for a merged library lambda class (the code's short name o1.s_2; the int picks its body). 16 is rememberNavController's init: a new NavHostController.
+// Stand-in for a merged lambda class (the code's short name o1.s_2; the int picks its body). 16 is Navigation Compose's rememberNavController init: a new NavHostController.
 package o1;
 
 import android.content.Context;

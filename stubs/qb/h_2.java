@@ -1,4 +1,4 @@
-// Stand-in for a merged library lambda class (the code's short name qb.h_2; the int picks its body). 28 is the lazy initializer of the external tools' preferences, whose value nothing reads.
+// Stand-in for a merged lambda class (the code's short name qb.h_2; the int picks its body): 0-2 Ktor's cookie parsing; 28 the lazy initializer of the external tools' preferences, whose value nothing reads.
 package qb;
 
 public final class h_2 implements vd.a_2, vd.k_2 {

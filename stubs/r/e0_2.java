@@ -1,4 +1,4 @@
-// Stand-in for a library's merged holder (the code's short name r.e0_2; as a list node: Y value, Z next).
+// Stand-in for CameraX camera2's output-sizes corrector (the code's short name r.e0_2; v0), merged with a to-string helper's value node (Y value, Z next).
 package r;
 
 public class e0_2 {

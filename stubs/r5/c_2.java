@@ -1,4 +1,4 @@
-// Stand-in for a library pool of the given size (the code's short name r5.c_2).
+// Stand-in for AndroidX core's Pools.SimplePool of the given size (the code's short name r5.c_2; r5 also holds core's Consumer).
 package r5;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library's global observer list (replaced as a whole under LOCK).
+// Stand-in for Compose runtime's global snapshot observer list (replaced as a whole under LOCK).
 package registry;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for a library default value holder (resources.Defaults.EMPTY).
+// Stand-in for the value a Compose composition-local read gives on a detached node (resources.Defaults.EMPTY).
 package resources;
 
 public final class Defaults {

@@ -1,4 +1,4 @@
-// Stand-in for a library mutex holder the code passes along (state.MutexHolder).
+// Stand-in for Compose's DisposableEffectScope as the code passes it along (state.MutexHolder).
 package state;
 
 public class MutexHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a library's string-keyed registry (k: read an entry, m: store one).
+// Stand-in for androidx.collection's MutableScatterMap under string keys, as Compose's saveable-state registry uses it (k: read an entry, m: store one).
 package x0;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for a merged library runnable (the code's short name androidx.lifecycle.e0_2; 26: finishes the text toolbar's action mode).
+// Stand-in for a merged runnable (the code's short name androidx.lifecycle.e0_2; 26: Compose UI's text toolbar finishes its action mode).
 package androidx.lifecycle;
 
 public class e0_2 implements Runnable {

@@ -1,4 +1,4 @@
-// Stand-in for a library's settings CompositionLocal holder (key).
+// Stand-in for a Compose CompositionLocal holder of settings (key).
 package app.capture;
 
 public class Settings {

@@ -1,4 +1,4 @@
-// Stand-in for a merged library lambda (the code's name app.startup.BiDispatcher; 21: the first match of a cookie header, others: a DataStore file).
+// Stand-in for a merged lambda (the code's name app.startup.BiDispatcher; 21: Ktor's first match of a cookie header, others: a DataStore file).
 package app.startup;
 
 public class BiDispatcher implements vd.a_2 {

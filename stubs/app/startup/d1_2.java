@@ -1,4 +1,4 @@
-// Stand-in for a merged library lambda (the code's short name app.startup.d1_2; 21: SystemBarStyle's detectDarkMode, dark when the night UI mode is on).
+// Stand-in for a merged lambda (the code's short name app.startup.d1_2; 21: androidx.activity's SystemBarStyle detectDarkMode, dark when the night UI mode is on).
 package app.startup;
 
 import android.content.res.Configuration;

@@ -1,4 +1,4 @@
-// Stand-in for a merged library lambda class (the code's short name app.work.b1_2; the int picks its body). 11 is the NavHostController saver's save: the stand-in controller keeps no saved state, so nothing is saved.
+// Stand-in for a merged lambda class (the code's short name app.work.b1_2; the int picks its body). 11 is Navigation's NavHostController saver's save: the stand-in controller keeps no saved state, so nothing is saved.
 package app.work;
 
 public final class b1_2 implements vd.n_2 {

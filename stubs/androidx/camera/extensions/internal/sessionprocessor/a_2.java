@@ -1,4 +1,4 @@
-// Stand-in for a merged library helper (the code's short name androidx.camera.extensions.internal.sessionprocessor.a_2; e allows background activity starts for a PendingIntent send).
+// Stand-in for the API 34 helper of Compose foundation's text-classification menu (the code's short name androidx.camera.extensions.internal.sessionprocessor.a_2; e allows background activity starts for a PendingIntent send).
 package androidx.camera.extensions.internal.sessionprocessor;
 
 import android.app.ActivityOptions;
