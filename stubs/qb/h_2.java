@@ -1,4 +1,4 @@
-// Stand-in for a merged library lambda class (the code's short name qb.h_2; the int picks its body). 28 is the lazy initializer of the external tools' preferences, whose value nothing reads.
+// Stand-in for a merged lambda class (the code's short name qb.h_2; the int picks its body): 0-2 Ktor's cookie parsing; 28 the lazy initializer of the external tools' preferences, whose value nothing reads.
 package qb;
 
 public final class h_2 implements vd.a_2, vd.k_2 {
@@ -19,8 +19,8 @@ public final class h_2 implements vd.a_2, vd.k_2 {
         switch (kind) {
             case 0: {
                 kotlin.text.MatchResult match = (kotlin.text.MatchResult) p;
-                kotlin.text.MatchGroup name = match.getGroups().get(2);
-                kotlin.text.MatchGroup value = match.getGroups().get(4);
+                kotlin.text.MatchGroup name = match.getGroups().get(1);
+                kotlin.text.MatchGroup value = match.getGroups().get(2);
                 return new hd.j_2(name != null ? name.getValue() : "", value != null ? value.getValue() : "");
             }
             case 1:
