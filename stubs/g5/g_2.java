@@ -40,8 +40,9 @@ public final class g_2 {
                 .setContentText(f)
                 .setContentIntent(g)
                 .setPriority(h)
-                .setCategory(l)
-                .setOngoing((p.flags & Notification.FLAG_ONGOING_EVENT) != 0);
-        return builder.build();
+                .setCategory(l);
+        Notification notification = builder.build();
+        notification.flags |= p.flags;
+        return notification;
     }
 }

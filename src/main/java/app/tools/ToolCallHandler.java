@@ -79,10 +79,8 @@ public final class ToolCallHandler implements vd.n_2 {
                 builder.e = g5.g_2.b(argument(call, "title"));
                 builder.f = g5.g_2.b(argument(call, "message"));
                 builder.p.icon = android.R.drawable.ic_dialog_info;
-                Notification notification = builder.a();
-                // The builder's a() carries only the ongoing flag.
-                notification.flags |= Notification.FLAG_AUTO_CANCEL;
-                manager.notify((int) (System.currentTimeMillis() & 0x7fffffff), notification);
+                builder.c(Notification.FLAG_AUTO_CANCEL);
+                manager.notify((int) (System.currentTimeMillis() & 0x7fffffff), builder.a());
                 return text("Notification posted");
             }
             default: {
