@@ -59,7 +59,6 @@ public class Start {
     MainActivity activity;
     ShadowActivity.PermissionsRequest answered;
     int toasts;
-    final List<Sensor> sensors = new ArrayList<>();
 
     @Test
     public void run() throws Exception {
@@ -82,13 +81,13 @@ public class Start {
             shadowOf(sensor).setName(type == Sensor.TYPE_LIGHT ? "Light" : "Accelerometer");
             ReflectionHelpers.setField(sensor, "mVendor", "Stand-in");
             shadowOf(context.getSystemService(SensorManager.class)).addSensor(sensor);
-            sensors.add(sensor);
         }
         for (String contact : System.getProperty("contacts", "").split(";")) {
-            if (!contact.contains("=")) continue;
+            String[] pair = contact.split("=", 2);
+            if (pair.length < 2) continue;
             ContentValues values = new ContentValues();
-            values.put(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, contact.substring(0, contact.indexOf('=')).trim());
-            values.put(ContactsContract.CommonDataKinds.Phone.NUMBER, contact.substring(contact.indexOf('=') + 1).trim());
+            values.put(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, pair[0].trim());
+            values.put(ContactsContract.CommonDataKinds.Phone.NUMBER, pair[1].trim());
             context.getContentResolver().insert(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, values);
         }
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -144,10 +143,9 @@ public class Start {
             services.removeIf(service -> shadowOf(service.get()).isStoppedBySelf() && service.destroy() != null);
             Thread.sleep(50);
         }
-        for (Sensor sensor : sensors) {
-            float[] reading = sensor.getType() == Sensor.TYPE_LIGHT ? new float[] {120f} : new float[] {0f, 0f, 9.81f};
-            shadowOf(activity.getSystemService(SensorManager.class)).sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, reading).build());
-        }
+        SensorManager sensors = activity.getSystemService(SensorManager.class);
+        for (Sensor sensor : sensors.getSensorList(Sensor.TYPE_ALL))
+            shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, sensor.getType() == Sensor.TYPE_LIGHT ? new float[] {120f} : new float[] {0f, 0f, 9.81f}).build());
         print(screen());
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         if (request != null && request != answered)
