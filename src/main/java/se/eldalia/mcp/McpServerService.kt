@@ -283,7 +283,7 @@ class McpServerService : InjectedService() {
       val logstr =
         if (host == "127.0.0.1") {
           if (ip != null) {
-            "Server running on $ip:$port\n$connStr"
+            "Server running on $host:$port\n$connStr"
           } else {
             "Server running on localhost:$port (local device only)" + "\n" +
               connStr
@@ -333,7 +333,7 @@ class McpServerService : InjectedService() {
   ) {
     Log.d(
       TAG,
-      "Notification: Updating notification with title: $title, content: $content",
+      "Notification: Updating notification with title: $title, content: ${content.substringBefore('\n')}",
     )
     val notification = buildNotification(title, content, intent)
     // If called before onCreate sets the manager, the update is silently dropped.

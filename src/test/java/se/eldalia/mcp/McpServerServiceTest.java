@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -29,6 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowWifiInfo;
 
 import app.camera.CameraSuspendLambda;
 import app.repository.ServerPreferencesRepository;
@@ -73,11 +77,17 @@ public class McpServerServiceTest {
 
     @Test
     public void serviceRunsServerOnSavedAddressStopsItAndReportsTakenPort() throws Exception {
+        // A Wi-Fi address beside the loopback-only server: the notification names the address it listens on.
+        WifiInfo wifi = ShadowWifiInfo.newInstance();
+        Shadows.shadowOf(wifi).setInetAddress(InetAddress.getByName("192.168.1.23"));
+        Shadows.shadowOf(context().getSystemService(WifiManager.class)).setConnectionInfo(wifi);
         int port = start();
         Notification running = notification();
         assertEquals("MCP Server Running", running.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("mcp_server_channel", running.getChannelId());
-        assertTrue(running.extras.getString(Notification.EXTRA_TEXT).contains(new SettingsRepository(context()).token));
+        String token = new SettingsRepository(context()).token;
+        assertEquals("Server running on 127.0.0.1:" + port + "\n" + token, running.extras.getString(Notification.EXTRA_TEXT));
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) assertFalse(item.msg, item.msg.contains(token));
         new Socket("127.0.0.1", port).close();
         controller.destroy();
         controller = null;
