@@ -1,4 +1,4 @@
-// Stand-in for Guava's CompactHashMap internals read by its iterator (modCount, size, entries).
+// Stand-in for kotlin's MapBuilder internals read by its iterator (modCount, slot count, presence entries).
 package hashmaps;
 
 public class CompactHashMap {
@@ -6,12 +6,12 @@ public class CompactHashMap {
     public int size;
     public int[] entries = new int[0];
 
-    public void compact() {
+    public void checkIsMutable() {
     }
 
+    // The slot is marked empty in place, so the slots after it keep their indexes.
     public void removeEntryAt(int index) {
-        System.arraycopy(entries, index + 1, entries, index, size - index - 1);
-        size--;
+        entries[index] = -1;
         modCount++;
     }
 }

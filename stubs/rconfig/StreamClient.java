@@ -57,6 +57,6 @@ public class StreamClient {
     public void scheduleReconnect() {
     }
 
-    public void propagateFailure() {
+    public void propagateFailure(rconfig.errors.ServerException error) {
     }
 }

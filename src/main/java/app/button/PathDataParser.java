@@ -177,7 +177,7 @@ public class PathDataParser implements ButtonCallback, DescriptorVisitor, Animat
             }
             index++;
         }
-        return column + 1 > perRow ? rows + 1 : rows;
+        return column > 0 ? rows + 1 : rows;
     }
 
     // Parses SVG path data into path nodes, growing the float buffer held in value as needed.

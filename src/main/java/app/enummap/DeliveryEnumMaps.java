@@ -114,7 +114,7 @@ public abstract class DeliveryEnumMaps {
             nArr4[6] = 7;
         } catch (NoSuchFieldError unused21) {
         }
-        $SwitchMap$le$y_2 = nArr4;
+        $SwitchMap$le$y_2 = nArr2;
         int[] nArr5 = new int[le.f_2.values().length];
         try {
             nArr5[0] = 1;

@@ -253,15 +253,14 @@ public final class ActionDispatcher implements SourceListener,
                             clock.getClass();
                             client.updateBackoff(new Date(System.currentTimeMillis()));
                         }
-                        if (retry || num.intValue() == 200) {
+                        if (retry || num != null && num.intValue() == 200) {
                             client.scheduleReconnect();
-                        } else {
+                        } else if (num != null) {
                             String format = String.format("Unable to connect to the server. Try again in a few minutes. HTTP status code: %d", num);
                             if (num.intValue() == 403) {
                                 format = StreamClient.readError(client.connection.getErrorStream());
                             }
-                            new ServerException(format, num.intValue(), 0);
-                            client.propagateFailure();
+                            client.propagateFailure(new ServerException(format, num.intValue(), 0));
                         }
                         throw th;
                     }
@@ -270,7 +269,8 @@ public final class ActionDispatcher implements SourceListener,
                         client.inProgress = false;
                     }
                     // Retrying stops while closing or when a status arrived that is not retryable.
-                    // When no status was read (num is null), the attempt counts as retryable.
+                    // When no status was read (num is null), the attempt counts as retryable; while
+                    // closing it is then neither retried nor reported.
                     if (client.closing || (num != null && !StreamClient.isRetryable(num))) {
                         retry = false;
                     }
@@ -280,15 +280,14 @@ public final class ActionDispatcher implements SourceListener,
                     }
                     // A reconnect is also scheduled after a 200, once the stream has ended. For a
                     // 403 the message is replaced with the text read from the error stream.
-                    if (retry || num.intValue() == 200) {
+                    if (retry || num != null && num.intValue() == 200) {
                         client.scheduleReconnect();
-                    } else {
+                    } else if (num != null) {
                         String format2 = String.format("Unable to connect to the server. Try again in a few minutes. HTTP status code: %d", num);
                         if (num.intValue() == 403) {
                             format2 = StreamClient.readError(client.connection.getErrorStream());
                         }
-                        new ServerException(format2, num.intValue(), 0);
-                        client.propagateFailure();
+                        client.propagateFailure(new ServerException(format2, num.intValue(), 0));
                     }
                     // Clearing these after each attempt makes the next attempt start without the
                     // old connection or listener.

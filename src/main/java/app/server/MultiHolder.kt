@@ -401,8 +401,7 @@ class MultiHolder : j2_2, cg.e_2, hf.n_2, hf.l_2, hf.m_2, q2_2, w2.g_2 {
         val k = (holder as LinkedHashMap<pf.b_2, kf.k_2>)[b] ?: return null
         val g = primary as mf.g_2
         val a = secondary as lf.a_2
-        (cache as cg.b0_2).i(b)
-        val o0 = le.n0_2.W
+        val o0 = (cache as cg.b0_2).i(b)
         return cg.d_2(g, k, a, o0)
     }
 

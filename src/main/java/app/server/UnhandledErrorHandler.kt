@@ -22,12 +22,11 @@ class UnhandledErrorHandler(
             context.proceed()
         } catch (caught: Throwable) {
             val exchange = context.context
+            logger.error("Unhandled server error: \"${caught.message}\"", caught)
             if (exchange.isHandled) {
                 // The call was already handled; nothing more to send.
                 return
             }
-            // Only calls that were not yet handled are logged.
-            logger.error("Unhandled server error: \"${caught.message}\"", caught)
             // When the response is not itself a BaseApplicationResponse, it is taken from the
             // attribute. The cast fails if that attribute holds another type.
             val respAttachment = exchange.response as? BaseApplicationResponse

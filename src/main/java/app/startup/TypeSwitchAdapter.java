@@ -177,7 +177,7 @@ public final class TypeSwitchAdapter implements j2_2, t5.o_2, cg.e_2, v4.d0_2, s
             int searchIndex = 2;
             while (true) {
                int nextIndex = searchIndex + 1;
-               if (nextIndex > capacity) {
+               if (nextIndex >= capacity) {
                   start = -1;
                   break;
                }

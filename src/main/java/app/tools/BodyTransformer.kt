@@ -8,11 +8,11 @@ import content.RequestScope
 import errors.UnsupportedContentTypeException
 import flows.ValueCollector
 import forms.MultipartReader
+import http.ApplicationContentTypes
 import http.ContentTypeFormatException
 import http.FormParameters
 import http.MultipartContentTypes
 import http.ParameterListBuilder
-import http.TextContentTypes
 import interceptors.InterceptContext
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.toByteArray
@@ -108,7 +108,7 @@ class BodyTransformer private constructor(
                                 cause
                             )
                         }
-                        if (contentType.matches(TextContentTypes.plain)) {
+                        if (contentType.matches(ApplicationContentTypes.formUrlEncoded)) {
                             val request = call.request()
                             // When l4_2.f yields no charset for the Content-Type, the text is
                             // decoded as UTF-8.

@@ -454,8 +454,8 @@ public abstract class TypefaceCompatBase {
         }
 
         @JvmStatic
-        public fun invertMap(map: LinkedHashMap<*, *>) {
-            map.entries.associateBy({ it.value }, { it.key })
+        public fun invertMap(map: LinkedHashMap<*, *>): Map<Any?, Any?> {
+            return map.entries.associateBy({ it.value }, { it.key })
         }
 
         /**

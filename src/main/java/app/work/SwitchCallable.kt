@@ -145,7 +145,7 @@ class SwitchCallable(
                         .toBundle()) }
                 catch (e: PendingIntent.CanceledException) { Log.e("TextClassification", "error sending pendingIntent: " + act + " error: " + e) }
             }
-            else { act.send() }
+            else { try { act.send() } catch (e: PendingIntent.CanceledException) { Log.e("TextClassification", "error sending pendingIntent: " + act + " error: " + e) } }
             Unit
         }
         12 -> {

@@ -66,7 +66,7 @@ public abstract class MapIterator {
         if (iterationModCount == -1) {
             throw new IllegalStateException("Call next() before removing element from the iterator.");
         }
-        compactHashMap.compact();
+        compactHashMap.checkIsMutable();
         compactHashMap.removeEntryAt(iterationModCount);
         // Resetting makes a second remove without next throw. Re-syncing the count keeps this
         // iterator's own removal from being reported as concurrent modification.
