@@ -140,12 +140,14 @@ class SwitchCallable(
         11 -> {
             val wrapper = payload as RemoteAction
             val act = (wrapper.actionIntent)
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                try { act.send(androidx.camera.extensions.internal.sessionprocessor.a_2.e(ActivityOptions.makeBasic())
-                        .toBundle()) }
-                catch (e: PendingIntent.CanceledException) { Log.e("TextClassification", "error sending pendingIntent: " + act + " error: " + e) }
+            try {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+                    act.send(androidx.camera.extensions.internal.sessionprocessor.a_2.e(ActivityOptions.makeBasic())
+                        .toBundle())
+                }
+                else { act.send() }
             }
-            else { try { act.send() } catch (e: PendingIntent.CanceledException) { Log.e("TextClassification", "error sending pendingIntent: " + act + " error: " + e) } }
+            catch (e: PendingIntent.CanceledException) { Log.e("TextClassification", "error sending pendingIntent: " + act + " error: " + e) }
             Unit
         }
         12 -> {
