@@ -18,6 +18,6 @@ public final class g_2 implements vd.n_2 {
             Thread.currentThread().interrupt();
             throw new java.util.concurrent.CancellationException("Interrupted while waiting for the engine");
         }
-        return hd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

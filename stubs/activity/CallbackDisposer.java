@@ -4,5 +4,5 @@ package activity;
 public class CallbackDisposer implements kotlin.jvm.functions.Function0 {
     public final BackCallback callback;
     public CallbackDisposer(BackCallback callback, Object unused) { this.callback = callback; }
-    public Object invoke() { return hd.a0_2.a; }
+    public Object invoke() { return kotlin.Unit.INSTANCE; }
 }

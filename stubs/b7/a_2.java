@@ -14,6 +14,6 @@ public final class a_2 implements vd.k_2 {
 
     @Override
     public Object i(Object cause) {
-        return hd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class h0_2 {
 
     // Compose foundation's bringIntoView(requester, bounds): nothing scrolls in the stand-in UI.
     public static Object i(l1.h_2 requester, dj.c_2 bounds, ld.c_2 continuation) {
-        return hd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // CameraX's check that a camera supports a resolved feature group; every group passes here.

@@ -5,5 +5,5 @@ public class n_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object captured;
     public n_2(int kind, Object captured) { this.kind = kind; this.captured = captured; }
-    public Object invoke(Object name, Object values) { ((qb.q_2) captured).a((String) name, (java.util.List) values); return hd.a0_2.a; }
+    public Object invoke(Object name, Object values) { ((qb.q_2) captured).a((String) name, (java.util.List) values); return kotlin.Unit.INSTANCE; }
 }

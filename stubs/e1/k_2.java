@@ -18,6 +18,6 @@ public final class k_2 implements vd.k_2 {
 
     @Override
     public Object i(Object preferences) {
-        return hd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class b_2 extends nd.i implements vd.n_2 {
 
     @Override
     public Object h(Object preferences, Object continuation) {
-        return ((b_2) m(preferences, (ld.c_2) continuation)).u(hd.a0_2.a);
+        return ((b_2) m(preferences, (ld.c_2) continuation)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -10,6 +10,6 @@ public final class TapGestureLoop implements vd.n_2 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return hd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

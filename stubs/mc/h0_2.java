@@ -39,6 +39,6 @@ public class h0_2 {
     }
 
     public Object x(Object context) {
-        return hd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public class u_2 extends app.client.ClientCall {
             return ((nc.g_2) content).writeTo(this, continuation);
         }
         respondText(200, String.valueOf(content));
-        return hd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

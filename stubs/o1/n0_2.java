@@ -13,6 +13,6 @@ public class n0_2 implements vd.k_2 {
     @Override
     public Object i(Object change) {
         ((p3.v_2) change).a();
-        return hd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class ConfigBlock implements vd.k_2 {
 
     @Override
     public Object i(Object builder) {
-        return hd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class l_2 {
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
-        return hd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class d_2 implements vd.n_2 {
         if (kind == 2 && node instanceof LinearLayout) {
             ((LinearLayout) node).setOrientation(value instanceof h1.a1_2 ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
         }
-        return hd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

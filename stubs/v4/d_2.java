@@ -2,5 +2,5 @@
 package v4;
 
 public final class d_2 {
-    public static final vd.k_2 g0 = frameTime -> hd.a0_2.a;
+    public static final vd.k_2 g0 = frameTime -> kotlin.Unit.INSTANCE;
 }

@@ -14,6 +14,6 @@ public class u0_2 implements vd.n_2 {
 
     @Override
     public Object h(Object events, Object continuation) {
-        return hd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,5 +4,5 @@ package app.session2;
 public class CacheHolder {
     public Object preferences;
     public static void applyPreferences(CacheHolder cache, Object preferences) { cache.preferences = preferences; }
-    public Object updateCache(Object key, Object value, nd.c_2 continuation) { return hd.a0_2.a; }
+    public Object updateCache(Object key, Object value, nd.c_2 continuation) { return kotlin.Unit.INSTANCE; }
 }

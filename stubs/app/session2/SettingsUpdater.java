@@ -2,5 +2,5 @@
 package app.session2;
 
 public class SettingsUpdater {
-    public Object updateSettings(nd.c_2 continuation) { return hd.a0_2.a; }
+    public Object updateSettings(nd.c_2 continuation) { return kotlin.Unit.INSTANCE; }
 }

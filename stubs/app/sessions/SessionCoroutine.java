@@ -15,7 +15,7 @@ public final class SessionCoroutine extends nd.i implements vd.n_2 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return ((SessionCoroutine) m(scope, (ld.c_2) continuation)).u(hd.a0_2.a);
+        return ((SessionCoroutine) m(scope, (ld.c_2) continuation)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -12,6 +12,6 @@ public final class v_2 implements gh.g_2 {
 
     @Override
     public Object l(Object value, ld.c_2 continuation) {
-        return hd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

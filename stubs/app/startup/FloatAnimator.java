@@ -3,5 +3,5 @@ package app.startup;
 
 public class FloatAnimator {
     public Object value;
-    public static Object animateTo(FloatAnimator animator, Object target, MotionSpec spec, ld.c_2 continuation) { animator.value = target; return hd.a0_2.a; }
+    public static Object animateTo(FloatAnimator animator, Object target, MotionSpec spec, ld.c_2 continuation) { animator.value = target; return kotlin.Unit.INSTANCE; }
 }

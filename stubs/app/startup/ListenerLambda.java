@@ -19,6 +19,6 @@ public final class ListenerLambda implements Function1 {
         } catch (IllegalStateException stopping) {
             // the JVM is already shutting down
         }
-        return hd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

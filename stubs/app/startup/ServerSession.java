@@ -20,8 +20,8 @@ public class ServerSession {
     public float fraction;
     public static void advance(AnimationProgress progress, long nanos) { progress.fraction = 1.0f; }
     public static void resetState(ServerSession session) { session.pendingValue = null; session.fraction = 0.0f; }
-    public static Object runAnimation(ServerSession session, ld.c_2 continuation) { return hd.a0_2.a; }
-    public Object animateFraction(float value, Object targetValue, ld.c_2 continuation) { fraction = value; return hd.a0_2.a; }
+    public static Object runAnimation(ServerSession session, ld.c_2 continuation) { return kotlin.Unit.INSTANCE; }
+    public Object animateFraction(float value, Object targetValue, ld.c_2 continuation) { fraction = value; return kotlin.Unit.INSTANCE; }
     public void setFraction(float value) { fraction = value; }
     public void updateFraction(float value) { fraction = value; }
     public void updateProgress() {}

@@ -4,6 +4,6 @@ package app.startup;
 public class SuspendTask implements vd.n_2 {
     @Override
     public Object h(Object context, Object continuation) {
-        return hd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

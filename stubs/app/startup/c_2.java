@@ -6,5 +6,5 @@ public class c_2 extends nd.c_2 {
     public final Throwable cause;
     public final int kind;
     public c_2(Object context, Throwable cause, kotlin.coroutines.Continuation completion, int kind) { super(completion); this.context = context; this.cause = cause; this.kind = kind; }
-    public Object u(Object result) { return hd.a0_2.a; }
+    public Object u(Object result) { return kotlin.Unit.INSTANCE; }
 }

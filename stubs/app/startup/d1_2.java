@@ -18,7 +18,7 @@ public final class d1_2 implements vd.k_2 {
                 return (((Resources) value).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
             case 24:
                 // A text field's frame action: nothing to redo in the stand-in UI.
-                return hd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("d1_2 kind " + kind);
         }

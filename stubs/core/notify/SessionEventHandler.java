@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation;
 
 public final class SessionEventHandler {
     public static Object handleNotification(processing.SessionProcessor handler, events.SessionStartEvent notification, Continuation continuation) {
-        return hd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Object notifySession(processing.SessionProcessor handler, events.SessionEndEvent response, Continuation continuation) {
-        return hd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

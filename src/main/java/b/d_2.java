@@ -42,13 +42,13 @@ public final class d_2 implements vd.a_2 {
                 }
             case 6:
                 activity.mutableFlag.setValue(Boolean.FALSE);
-                return hd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     Tool tool = activity.appState;
                     activity.getToolService().toggleTool(tool.getId());
                     activity.mutableFlag.setValue(Boolean.FALSE);
-                    return hd.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -31,6 +31,6 @@ public final class b_2 implements vd.o_2 {
         } else {
             composer.R();
         }
-        return hd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import cameraprovider.CameraInfoProvider;
 
 import collections.CollectionsKt;
 
+import kotlin.Unit;
+
 import ld.Continuation;
 
 import app.shared.DispatchTask;
@@ -32,7 +34,6 @@ import lambdas.ContinuationImplBase;
 import modules.ApplicationModule;
 
 import runtime.CoroutineUtils;
-import runtime.UnitResult;
 
 import scopes.CoroutineScope;
 
@@ -80,17 +81,17 @@ public final class DeviceInfoContinuation extends ContinuationImplBase implement
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call starts a new instance, so nothing from an earlier run is shared. Kind 1 always
-        // returns UnitResult, whatever invokeSuspend gives back.
+        // returns Unit, whatever invokeSuspend gives back.
         return switch (kind) {
-            case 0 -> ((DeviceInfoContinuation) create((InfoScope) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+            case 0 -> ((DeviceInfoContinuation) create((InfoScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1 -> {
                 DeviceInfoContinuation continuation = (DeviceInfoContinuation) create((CoroutineScope) obj, (Continuation) obj2);
-                UnitResult unit = UnitResult.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 continuation.invokeSuspend(unit);
                 yield unit;
             }
-            case 2 -> ((DeviceInfoContinuation) create((InfoScope) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
-            default -> ((DeviceInfoContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+            case 2 -> ((DeviceInfoContinuation) create((InfoScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            default -> ((DeviceInfoContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         };
     }
 
@@ -126,7 +127,7 @@ public final class DeviceInfoContinuation extends ContinuationImplBase implement
             case 1 -> {
                 CoroutineUtils.throwOnFailure(obj);
                 ((ActionHolder) target).action.perform();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 CoroutineUtils.throwOnFailure(obj);

@@ -34,6 +34,6 @@ public final class e1_2 implements vd.k_2 {
         wd.k_2.e("$this$NavHost", builder);
         f0.p_2.composable(builder, "main", new p2.c_2(-1390417531, new MainScreenContent(this.controller, this.activity, this.token, this.toolStates), true));
         f0.p_2.composable(builder, "settings", new p2.c_2(1842153870, new ServerConfigContent(this.controller, this.activity, this.address), true));
-        return hd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

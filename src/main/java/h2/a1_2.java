@@ -20,6 +20,6 @@ public final class a1_2 implements vd.k_2 {
         config.allowedMethods.add(http.HttpMethod.OPTIONS);
         config.allowHeader("Authorization");
         config.allowHeader("Content-Type");
-        return hd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

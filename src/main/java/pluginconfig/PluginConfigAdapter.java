@@ -14,6 +14,6 @@ public final class PluginConfigAdapter implements vd.k_2 {
     @Override
     public final Object i(Object builder) {
         server.cors.CorsPlugin.applyCorsHeaders((app.client.PipelineBuilder) builder);
-        return hd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

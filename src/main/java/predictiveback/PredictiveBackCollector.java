@@ -1,6 +1,7 @@
 package predictiveback;
 
-import hd.a0_2;
+
+import kotlin.Unit;
 
 import nd.i;
 
@@ -28,21 +29,21 @@ public final class PredictiveBackCollector extends i implements o_2 {
             case 0:
                 // Kind 0 ignores fc and th. It builds a fresh instance bound to this receiver and
                 // runs it at once.
-                return new PredictiveBackCollector((s_2) receiver, (ld.c_2) cont).u(a0_2.a);
+                return new PredictiveBackCollector((s_2) receiver, (ld.c_2) cont).u(Unit.INSTANCE);
             default: {
                 x_2 call = (x_2) th;
                 // Kind 1 makes a new instance for each call, binds the x_2 from th, runs it
                 // synchronously and always returns unit.
                 PredictiveBackCollector collector = new PredictiveBackCollector(3, (ld.c_2) cont);
                 collector.receiver = call;
-                collector.u(a0_2.a);
-                return a0_2.a;
+                collector.u(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }
 
     @Override public Object u(Object result) {
-        a0_2 unit = a0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 hd.a_2.f(result);

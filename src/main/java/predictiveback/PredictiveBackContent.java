@@ -3,7 +3,7 @@ package predictiveback;
 import h2.s_2;
 import h2.t_2;
 
-import hd.a0_2;
+import kotlin.Unit;
 
 import vd.n_2;
 
@@ -24,6 +24,6 @@ public final class PredictiveBackContent implements n_2 {
         // ignored.
         var value = t_2.C(changedFlags | 1);
         yd.a_2.H(isEnabled, content, currentComposer, value);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

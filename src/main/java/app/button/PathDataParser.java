@@ -19,8 +19,6 @@ import annotations.AnnotationSet;
 
 import arch.Transform;
 
-import base.UnitValue;
-
 import builders.CopiedFunction;
 
 import client.ProgressCallbacks;
@@ -646,14 +644,12 @@ public class PathDataParser implements ButtonCallback, DescriptorVisitor, Animat
 
     @Override
     public Object createTypeMapper(FunctionDecl function, Object obj) {
-        UnitValue unitValue = (UnitValue) obj;
         return new FunctionCallable((MutexHolder) this.value, function);
     }
 
     // Picks the property implementation by mutability and receiver count (-1 when context receivers are present).
     @Override
     public Object visitPropertyDescriptor(PropertyNode property, Object obj) {
-        UnitValue unitValue = (UnitValue) obj;
         MutexHolder mutexHolder = (MutexHolder) this.value;
         Intrinsics.checkParameter("descriptor", property);
         List receivers = property.getContextReceiverParameters();

@@ -22,12 +22,12 @@ import fd.r_2;
 
 import h2.y0_2;
 
-import hd.a0_2;
-
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.Unit;
 
 import management.ManagementTool;
 
@@ -90,32 +90,32 @@ public final class CameraSuspendLambda extends i implements n_2 {
             case 0:
                 {
                     CameraSuspendLambda lambda = (CameraSuspendLambda) m((y_2) p1, (ld.c_2) p2);
-                    a0_2 unit = a0_2.a;
+                    Unit unit = Unit.INSTANCE;
                     lambda.u(unit);
                     return unit;
                 }
             case 1:
-                return ((CameraSuspendLambda) m((y_2) p1, (ld.c_2) p2)).u(a0_2.a);
+                return ((CameraSuspendLambda) m((y_2) p1, (ld.c_2) p2)).u(Unit.INSTANCE);
             case 2:
-                return ((CameraSuspendLambda) m((y_2) p1, (ld.c_2) p2)).u(a0_2.a);
+                return ((CameraSuspendLambda) m((y_2) p1, (ld.c_2) p2)).u(Unit.INSTANCE);
             case 3:
                 {
                     CameraSuspendLambda lambda = (CameraSuspendLambda) m((f6.a_2) p1, (ld.c_2) p2);
-                    a0_2 unit = a0_2.a;
+                    Unit unit = Unit.INSTANCE;
                     lambda.u(unit);
                     return unit;
                 }
             case 4:
-                return ((CameraSuspendLambda) m((r_2) p1, (ld.c_2) p2)).u(a0_2.a);
+                return ((CameraSuspendLambda) m((r_2) p1, (ld.c_2) p2)).u(Unit.INSTANCE);
             case 5:
                 {
                     CameraSuspendLambda lambda = (CameraSuspendLambda) m((y_2) p1, (ld.c_2) p2);
-                    a0_2 unit = a0_2.a;
+                    Unit unit = Unit.INSTANCE;
                     lambda.u(unit);
                     return unit;
                 }
             default:
-                return ((CameraSuspendLambda) m((r_2) p1, (ld.c_2) p2)).u(a0_2.a);
+                return ((CameraSuspendLambda) m((r_2) p1, (ld.c_2) p2)).u(Unit.INSTANCE);
         }
     }
 
@@ -159,7 +159,7 @@ public final class CameraSuspendLambda extends i implements n_2 {
 
     @Override
     public final Object u(Object result) {
-        a0_2 unit = a0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (label) {
             // Applies focus mode and zoom ratio to the camera
             case 0:

@@ -2,7 +2,7 @@ package app.camera;
 
 import android.util.Log;
 
-import hd.a0_2;
+import kotlin.Unit;
 
 import vd.k_2;
 
@@ -15,6 +15,6 @@ public final class CaptureCancelHandler implements k_2 {
     @Override
     public final Object i(Object cause) {
         Log.d("CameraRepositoryImpl", "Photo capture cancelled");
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.capture;
 
-import hd.a0_2;
+
+import kotlin.Unit;
 
 import vd.a_2;
 
@@ -49,7 +50,7 @@ public final class IndicationResolver implements a_2 {
                     }
                 }
 
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 // This branch always returns true after invoking z0.b().
                 node.z0.b();

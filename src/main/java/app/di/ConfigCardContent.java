@@ -35,7 +35,7 @@ public final class ConfigCardContent implements vd.o_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         int i = this.classId;
-        hd.a0_2 unit = hd.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 h1.t_2 cardScope = (h1.t_2) obj;

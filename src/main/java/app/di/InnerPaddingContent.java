@@ -55,6 +55,6 @@ public final class InnerPaddingContent implements vd.o_2 {
         } else {
             composer.R();
         }
-        return hd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -103,6 +103,6 @@ public final class MainScreenContent implements vd.p_2 {
             composer.W(1701967021);
             composer.p(false);
         }
-        return hd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class MainScreenSlots implements vd.n_2, vd.o_2, vd.p_2, vd.k_2 {
         } else {
             composer.R();
         }
-        return hd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class MainScreenSlots implements vd.n_2, vd.o_2, vd.p_2, vd.k_2 {
         } else {
             composer.R();
         }
-        return hd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class MainScreenSlots implements vd.n_2, vd.o_2, vd.p_2, vd.k_2 {
         int changed = ((Number) obj4).intValue();
         if (!composer.O(changed & 1, (changed & 129) != 128)) {
             composer.R();
-            return hd.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Tool tool = (Tool) ((List) this.first).get(((Number) index).intValue());
         Map toolStates = (Map) this.second;
@@ -115,7 +115,7 @@ public final class MainScreenSlots implements vd.n_2, vd.o_2, vd.p_2, vd.k_2 {
         }
         d2.z2_2.a(checked, (vd.k_2) onCheckedChange, null, false, null, composer, 0);
         composer.p(true);
-        return hd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -123,6 +123,6 @@ public final class MainScreenSlots implements vd.n_2, vd.o_2, vd.p_2, vd.k_2 {
         // The switch's new value is not used: ToolPermissionHandler decides from the stored state
         // whether the tool is turned off or (maybe after the warning) on.
         ((vd.k_2) this.third).i((Tool) this.first);
-        return hd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class NavigationAction implements vd.a_2 {
     @Override
     public final Object b() {
         int i = this.classId;
-        hd.a0_2 unit = hd.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         u6.s_2 controller = this.navController;
         switch (i) {
             case 0:

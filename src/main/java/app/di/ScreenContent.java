@@ -60,7 +60,7 @@ public final class ScreenContent implements vd.n_2 {
     public final Object h(Object input, Object changed) {
         int kind = this.kind;
         h2.g_2 empty = h2.n_2.a;
-        hd.a0_2 unit = hd.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -101,6 +101,6 @@ public final class ScreenLambda implements vd.n_2 {
                 break;
             }
         }
-        return hd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

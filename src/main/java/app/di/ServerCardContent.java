@@ -43,7 +43,7 @@ public final class ServerCardContent implements vd.o_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         int i = this.classId;
-        hd.a0_2 unit = hd.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 j1.b_2 itemScope = (j1.b_2) obj;

@@ -54,6 +54,6 @@ public final class ServerConfigContent implements vd.p_2 {
         }
         SettingsScreen.settingsScreen(config, onBack, (vd.n_2) paramObject2, composer, 0);
 
-        return hd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

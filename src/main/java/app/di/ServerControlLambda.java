@@ -27,7 +27,7 @@ public final class ServerControlLambda implements vd.n_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int i = this.classId;
-        hd.a0_2 unit = hd.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 h2.s_2 composer = (h2.s_2) obj;

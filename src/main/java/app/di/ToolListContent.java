@@ -31,6 +31,6 @@ public final class ToolListContent implements vd.k_2 {
         wd.k_2.e("$this$LazyColumn", list);
         list.item(null, null, new p2.c_2(-1455826263, new ServerCardContent(this.isRunning, this.serverUrl, this.authToken, this.onToggleServer, 0), true));
         list.items(this.tools.size(), null, null, new p2.c_2(1090451529, new MainScreenSlots(this.tools, this.toolStates, this.onToggleTool, 4), true));
-        return hd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

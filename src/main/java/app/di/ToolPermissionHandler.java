@@ -31,7 +31,7 @@ public final class ToolPermissionHandler implements vd.k_2 {
     @Override
     public final Object i(Object input) {
         int kind = this.kind;
-        hd.a0_2 unit = hd.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity act = this.activity;
 
         switch (kind) {

@@ -29,7 +29,7 @@ public final class WarningContent implements vd.n_2 {
 
     @Override
     public final Object h(Object input, Object changed) {
-        hd.a0_2 unitResult = hd.a0_2.a;
+        kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
         Tool tool = this.tool;
 
         switch (this.kind) {

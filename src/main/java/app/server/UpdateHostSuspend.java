@@ -21,7 +21,7 @@ public final class UpdateHostSuspend extends nd.i implements vd.n_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((UpdateHostSuspend) m(scope, (ld.c_2) continuation)).u(hd.a0_2.a);
+        return ((UpdateHostSuspend) m(scope, (ld.c_2) continuation)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class UpdateHostSuspend extends nd.i implements vd.n_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return hd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,8 +15,6 @@ import h2.s_2;
 import h2.x0_2;
 import h2.y0_2;
 
-import hd.a0_2;
-
 import i2.k0_2;
 
 import id.p_2;
@@ -27,6 +25,8 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import k1.z_2;
+
+import kotlin.Unit;
 
 import s4.l_2;
 
@@ -73,7 +73,7 @@ public final class ActionLambda implements vd.a_2 {
                     // already set when the menu closes.
                     hostState.setValue(host);
                     expandedState.setValue(Boolean.FALSE);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -81,7 +81,7 @@ public final class ActionLambda implements vd.a_2 {
                     s2_2 state = (s2_2) this.second;
                     e1.d_2 request = (e1.d_2) this.third;
                     e1.a_2 requests = node.v0;
-                    a0_2 unit = a0_2.a;
+                    Unit unit = Unit.INSTANCE;
                     // Pops requests from the end of the vector. Entries with a null rect, or whose
                     // rect E0 accepts, are resumed with unit and removed. The loop stops at an
                     // empty vector or at the first non-null rect that E0 rejects.
@@ -188,7 +188,7 @@ public final class ActionLambda implements vd.a_2 {
                     servers.remove(sessionId);
                     transports.remove(sessionId);
                     Log.d("McpServerService", "Server: Removed server for session " + sessionId);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -233,7 +233,7 @@ public final class ActionLambda implements vd.a_2 {
                     do {
                         observed = counter.get();
                     } while (!counter.compareAndSet(observed, (observed >>> 27 & 0xf) == expectedValue ? observed - 1 : observed));
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

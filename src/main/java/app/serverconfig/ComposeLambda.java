@@ -34,12 +34,12 @@ import h2.t_2;
 import h2.v2_2;
 import h2.y0_2;
 
-import hd.a0_2;
-
 import java.util.Iterator;
 import java.util.List;
 
 import app.work.j0_2;
+
+import kotlin.Unit;
 
 import se.eldalia.mcp.full.R;
 
@@ -183,7 +183,7 @@ public final class ComposeLambda implements n_2 {
                     } else {
                         composer.R();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -254,7 +254,7 @@ public final class ComposeLambda implements n_2 {
                     } else {
                         composer.R();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -274,12 +274,12 @@ public final class ComposeLambda implements n_2 {
                     float value = (Float) p0;
                     ((Float) p1).getClass();
                     // Each call hands the current value to a new StartupLoopLambda. The result of z is
-                    // discarded and h returns a0_2.a.
+                    // discarded and h returns Unit.INSTANCE.
                     b0_2.z(scope, null, null, new StartupLoopLambda(value, state, options, null), 3);
                     break;
                 }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -10,9 +10,9 @@ import h2.n_2;
 import h2.s_2;
 import h2.y0_2;
 
-import hd.a0_2;
-
 import java.util.List;
+
+import kotlin.Unit;
 
 import vd.o_2;
 
@@ -60,6 +60,6 @@ public final class DropdownItemsContent implements o_2 {
         } else {
             composer.R();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import d2.r3;
 
 import h2.s_2;
 
-import hd.a0_2;
+import kotlin.Unit;
 
 import se.eldalia.mcp.full.R;
 
@@ -41,6 +41,6 @@ public final class PortErrorText implements n_2 {
         } else {
             composer.R();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.serverconfig;
 
 import h2.y0_2;
 
-import hd.a0_2;
+import kotlin.Unit;
 
 import vd.n_2;
 
@@ -35,6 +35,6 @@ public final class PortValidator implements vd.a_2 {
                 onDone.b();
             }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,11 +26,11 @@ import h2.t_2;
 import h2.w2_2;
 import h2.y0_2;
 
-import hd.a0_2;
-
 import java.util.List;
 
 import app.work.l0_2;
+
+import kotlin.Unit;
 
 import se.eldalia.mcp.full.R;
 
@@ -201,6 +201,6 @@ public final class ServerFieldsContent implements o_2 {
         } else {
             composer.R();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

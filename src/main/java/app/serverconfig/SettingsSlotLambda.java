@@ -5,7 +5,7 @@ import d2.w_2;
 
 import h2.s_2;
 
-import hd.a0_2;
+import kotlin.Unit;
 
 import se.eldalia.mcp.MainActivity;
 
@@ -26,7 +26,7 @@ public final class SettingsSlotLambda implements n_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        a0_2 unit = a0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 {

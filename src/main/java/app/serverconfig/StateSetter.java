@@ -2,7 +2,7 @@ package app.serverconfig;
 
 import h2.y0_2;
 
-import hd.a0_2;
+import kotlin.Unit;
 
 import t3.u_2;
 
@@ -32,12 +32,12 @@ public final class StateSetter implements k_2 {
                             if (!Character.isDigit(newValue.charAt(index))) {
                                 // One non-digit rejects the whole input and keeps the previous
                                 // value. For example, "80a" is ignored while "8080" is stored.
-                                return a0_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                     }
                     state.setValue(newValue);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -51,19 +51,19 @@ public final class StateSetter implements k_2 {
                 {
                     b3.b_2 event = (b3.b_2) p0;
                     ((k_2) state.getValue()).i(event);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 // Cases 3, 4 and default are identical. A null argument passes the cast and is
                 // stored as null.
                 state.setValue((u_2) p0);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 state.setValue((u_2) p0);
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 state.setValue((u_2) p0);
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

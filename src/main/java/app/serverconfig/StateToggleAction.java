@@ -2,7 +2,7 @@ package app.serverconfig;
 
 import h2.y0_2;
 
-import hd.a0_2;
+import kotlin.Unit;
 
 import t3.u_2;
 
@@ -30,16 +30,16 @@ public final class StateToggleAction implements vd.a_2 {
                     // state must hold a non-null Boolean. Unboxing null throws
                     // NullPointerException.
                     toggled.setValue(!(Boolean) toggled.getValue());
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 state.setValue(Boolean.FALSE);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 {
                     y0_2 toggled = state;
                     toggled.setValue(!(Boolean) toggled.getValue());
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 return new j1.g_2((k_2) state.getValue());

@@ -72,6 +72,6 @@ public final class k_2 implements vd.n_2 {
         } else {
             composer.R();
         }
-        return hd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

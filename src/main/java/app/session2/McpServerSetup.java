@@ -10,7 +10,7 @@ import dh.y_2;
 
 import h2.a1_2;
 
-import hd.a0_2;
+import kotlin.Unit;
 
 import mc.h0_2;
 import mc.i0_2;
@@ -60,19 +60,19 @@ public final class McpServerSetup extends nd.i implements n_2 {
         switch (caseIndex) {
             case 0: {
                 McpServerSetup state = (McpServerSetup) m((f6.a_2) first, (ld.c_2) second);
-                a0_2 unit = a0_2.a;
+                Unit unit = Unit.INSTANCE;
                 state.u(unit);
                 return unit;
             }
             case 1: {
                 McpServerSetup state = (McpServerSetup) m((yb.b_2) first, (ld.c_2) second);
-                a0_2 unit = a0_2.a;
+                Unit unit = Unit.INSTANCE;
                 state.u(unit);
                 return unit;
             }
             default: {
                 McpServerSetup state = (McpServerSetup) m((y_2) first, (ld.c_2) second);
-                a0_2 unit = a0_2.a;
+                Unit unit = Unit.INSTANCE;
                 state.u(unit);
                 return unit;
             }
@@ -105,7 +105,7 @@ public final class McpServerSetup extends nd.i implements n_2 {
     @Override
     public final Object u(Object result) {
         int i = this.caseIndex;
-        a0_2 unit = a0_2.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.arg2;
         Object second = this.arg1;
         Object first = this.arg0;

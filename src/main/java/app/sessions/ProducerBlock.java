@@ -18,6 +18,6 @@ public final class ProducerBlock implements gh.g_2 {
     public final Object l(Object value, ld.c_2 continuation) {
         ToolService service = (ToolService) this.target;
         Object result = service.toolStore.dataStore.b(new f6.b_2(new CameraSuspendLambda(value, service.toolStore, null, 3), null, 0), continuation);
-        return result == md.a_2.COROUTINE_SUSPENDED ? result : hd.a0_2.a;
+        return result == md.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

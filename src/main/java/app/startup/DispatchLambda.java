@@ -77,7 +77,7 @@ public final class DispatchLambda implements functions.OneArgFunction {
                         target.fail(error);
                     }
                     host.finish();
-                    return base.UnitResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 5: {
                     backhost.BackOwner owner = (backhost.BackOwner) first;
@@ -112,7 +112,7 @@ public final class DispatchLambda implements functions.OneArgFunction {
                     // The completion error is ignored; the task is removed whether it finished
                     // normally, failed or was cancelled.
                     runner.remove(task);
-                    return base.UnitResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 7: {
                     graphics.Path path = (graphics.Path) first;
@@ -121,7 +121,7 @@ public final class DispatchLambda implements functions.OneArgFunction {
                     // Content is drawn first so the path is painted on top of it.
                     area.drawContent();
                     drawing.DrawArea.drawPath(area, path, brush, 0.0F, null, 60);
-                    return base.UnitResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 8: {
                     graphics.OutlineShape outline = (graphics.OutlineShape) first;
@@ -129,14 +129,14 @@ public final class DispatchLambda implements functions.OneArgFunction {
                     node.ContentDrawArea area = (node.ContentDrawArea) arg;
                     area.drawContent();
                     drawing.DrawArea.drawPath(area, outline.path, brush, 0.0F, null, 60);
-                    return base.UnitResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 9: {
                     execution.ExecutionRunner runner = (execution.ExecutionRunner) first;
                     execution.ResponseTask task = (execution.ResponseTask) second;
                     Throwable error = (Throwable) arg;
                     runner.remove(task);
-                    return base.UnitResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 10: {
                     graphics.Path path = (graphics.Path) first;
@@ -149,7 +149,7 @@ public final class DispatchLambda implements functions.OneArgFunction {
                     internal.Intrinsics.checkNotNull(colorAnimation);
                     long color = ((graphics.ColorValue) colorAnimation.getValue()).value;
                     drawing.DrawArea.drawPath(area, path, new graphics.SolidBrush(color), 0.0F, null, 60);
-                    return base.UnitResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 11: {
                     state.InsetsHolder holder = (state.InsetsHolder) first;
@@ -159,7 +159,7 @@ public final class DispatchLambda implements functions.OneArgFunction {
                     // value captured when this lambda was built.
                     insets.CombinedInsets combined = new insets.CombinedInsets(outer, inner);
                     holder.state.setValue(combined);
-                    return base.UnitResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 12: {
                     server.LaunchTimer timer = (server.LaunchTimer) first;
@@ -194,7 +194,7 @@ public final class DispatchLambda implements functions.OneArgFunction {
                     pipeline.PipelinePhase checkPhase = new pipeline.PipelinePhase("BodyTransformationCheckPostRender");
                     send.insertPhaseAfter(renderPhase, checkPhase);
                     send.intercept(checkPhase, new server.PipelineInterceptor(3, null, 0));
-                    return base.UnitResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 13: {
                     server.LaunchTimer timer = (server.LaunchTimer) first;
@@ -212,7 +212,7 @@ public final class DispatchLambda implements functions.OneArgFunction {
                     } else {
                         logger.info("Application auto-reloaded in " + seconds + " seconds.");
                     }
-                    return base.UnitResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 14: {
                     server.ApplicationHost host = (server.ApplicationHost) first;
@@ -224,7 +224,7 @@ public final class DispatchLambda implements functions.OneArgFunction {
                     server.ShutdownHook hook = new server.ShutdownHook(dispatcher);
                     host.monitor.subscribe(app.client.PluginRegistry.STOP_EVENT, new ListenerLambda(11, hook));
                     Runtime.getRuntime().addShutdownHook(hook);
-                    return base.UnitResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 15: {
                     tracking.ActiveJobs jobs = (tracking.ActiveJobs) first;
@@ -274,7 +274,7 @@ public final class DispatchLambda implements functions.OneArgFunction {
                         AtomicReferenceFieldUpdater updater = tracking.ActiveJobs.ENTRIES_UPDATER;
                         do {
                             if (updater.compareAndSet(jobs, current, set)) {
-                                return base.UnitResult.INSTANCE;
+                                return kotlin.Unit.INSTANCE;
                             }
                         } while (updater.get(jobs) == current);
                     }
@@ -285,7 +285,7 @@ public final class DispatchLambda implements functions.OneArgFunction {
                     Throwable error = (Throwable) arg;
                     // The error is ignored; the request leaves the tracker on any completion.
                     tracker.requests.remove(request);
-                    return base.UnitResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 17: {
                     gestures.RequestQueue queue = (gestures.RequestQueue) first;
@@ -296,7 +296,7 @@ public final class DispatchLambda implements functions.OneArgFunction {
                     float sign = event.reversed ? -1.0F : 1.0F;
                     long delta = event.delta;
                     queue.dispatch(1, geometry.Offsets.times(holder.orientation == gestures.Orientation.Horizontal ? geometry.Offsets.copy(delta, 0.0F, 1) : geometry.Offsets.copy(delta, 0.0F, 2), sign));
-                    return base.UnitResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 18: {
                     ScrollAccumulator accumulator = (ScrollAccumulator) first;
@@ -307,7 +307,7 @@ public final class DispatchLambda implements functions.OneArgFunction {
                     // it runs are kept for the next frame.
                     accumulator.pending = 0.0F;
                     callback.invoke(pending);
-                    return base.UnitResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 19: {
                     graphics.ShapeSource shape = (graphics.ShapeSource) first;
@@ -325,7 +325,7 @@ public final class DispatchLambda implements functions.OneArgFunction {
                     graphics.Outline outline = (graphics.Outline) first;
                     ColorProvider colorProvider = (ColorProvider) second;
                     graphics.Outline.draw((drawing.DrawArea) arg, outline, colorProvider.color());
-                    return base.UnitResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 21: {
                     functions.OneArgFunction onError = (functions.OneArgFunction) first;
@@ -336,7 +336,7 @@ public final class DispatchLambda implements functions.OneArgFunction {
                     internal.Intrinsics.checkParameter("e", error);
                     onError.invoke(error);
                     dispatchFunction.invoke(error);
-                    return base.UnitResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 22: {
                     handler.HandlerDispatcher dispatcher = (handler.HandlerDispatcher) first;
@@ -345,7 +345,7 @@ public final class DispatchLambda implements functions.OneArgFunction {
                     // The queued task is removed from the handler however the job ended, so it
                     // cannot run afterwards.
                     dispatcher.handler.removeCallbacks(task);
-                    return base.UnitResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 23: {
                     insets.OffsetNode offsetNode = (insets.OffsetNode) first;
@@ -358,7 +358,7 @@ public final class DispatchLambda implements functions.OneArgFunction {
                     } else {
                         layout.Placer.place(placer, placeable, placer.toPixels(offsetNode.offsetX), placer.toPixels(offsetNode.offsetY));
                     }
-                    return base.UnitResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 24: {
                     insets.WindowInsetsHolder holder = (insets.WindowInsetsHolder) first;
@@ -392,7 +392,7 @@ public final class DispatchLambda implements functions.OneArgFunction {
                     if (handle != null) {
                         handle.add(arg);
                     }
-                    return base.UnitResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 26: {
                     runtime.RecompositionLoop loop = (runtime.RecompositionLoop) first;
@@ -423,7 +423,7 @@ public final class DispatchLambda implements functions.OneArgFunction {
                         // and the state change become visible together.
                         stateHolder.update(null, shutDown);
                     }
-                    return base.UnitResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 27: {
                     internal.MutableRef written = (internal.MutableRef) first;
@@ -436,13 +436,13 @@ public final class DispatchLambda implements functions.OneArgFunction {
                             written.value = channel.write(buffer);
                         } while (buffer.hasRemaining() && written.value > 0);
                     }
-                    return base.UnitResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 28: {
                     content.ContentNode contentNode = (content.ContentNode) first;
                     content.SessionRequest request = (content.SessionRequest) second;
                     session.SessionEvent event = (session.SessionEvent) arg;
-                    base.UnitResult unit = base.UnitResult.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     session.Session pending = contentNode.pendingSession;
                     if (pending != null) {
                         pending.close();

@@ -22,7 +22,7 @@ import java.util.concurrent.Executor;
 
 /**
  * Each kind from 0 to 28 casts payload to the type its case expects, and a mismatched pairing
- * throws ClassCastException when b() runs. Cases that act only by side effect return hd.a0_2.a.
+ * throws ClassCastException when b() runs. Cases that act only by side effect return kotlin.Unit.INSTANCE.
  */
 public final class Dispatcher implements vd.a_2 {
     public final int kind;
@@ -42,7 +42,7 @@ public final class Dispatcher implements vd.a_2 {
                 // Without a ready state, lastTime falls back to 0 rather than keeping its previous
                 // value.
                 session.lastTime = toIndex != null ? ((Number) toIndex.time.getValue()).longValue() : 0L;
-                return hd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 return androidx.lifecycle.p0_2.f((androidx.lifecycle.a1_2) payload);
             case 2:
@@ -52,7 +52,7 @@ public final class Dispatcher implements vd.a_2 {
                 synchronized (b6.h0_2.d) {
                     b6.h0_2.c.remove(file.getAbsolutePath());
                 }
-                return hd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 c1.r1_2 layoutScope = (c1.r1_2) this.payload;
                 c1.m_2 params = (c1.m_2) v3.j_2.h(layoutScope, c1.f1_2.a);
@@ -67,10 +67,10 @@ public final class Dispatcher implements vd.a_2 {
                 }
                 // D0 is always reassigned, so a null C0 also clears any earlier layout.
                 layoutScope.D0 = layout;
-                return hd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 v3.j_2.j((c2.a_2) this.payload);
-                return hd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 c1.b_2 refreshOp = (c1.b_2) payload;
                 Map map = (Map) refreshOp.Y;
@@ -93,7 +93,7 @@ public final class Dispatcher implements vd.a_2 {
                 app.server.d0_2 host = (app.server.d0_2) payload;
                 ac.b_2 env = host.d;
                 host.h(env.a, env.b);
-                return hd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 return a5.g_2.k("Emitting notification: ", ((jb) payload).getMethod().getValue());
             case 12:
@@ -130,7 +130,7 @@ public final class Dispatcher implements vd.a_2 {
             case 20:
                 h7.f_2 owner = (h7.f_2) payload;
                 owner.h().a(new h7.b_2(owner, 0));
-                return hd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 return wd.j_2.a((Object[]) payload);
             case 22:
@@ -189,7 +189,7 @@ public final class Dispatcher implements vd.a_2 {
             case 27:
                 m1.e_2 editable = (m1.e_2) payload;
                 editable.Q0.i(!editable.P0);
-                return hd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 mc.u_2 info2 = (mc.u_2) payload;
                 qb.y_2 defaults = qb.z_2.b;

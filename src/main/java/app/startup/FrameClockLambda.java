@@ -22,7 +22,7 @@ public final class FrameClockLambda implements functions.OneArgFunction {
                 long longValue = frameTime;
                 // Sets the baseline, so the first advance does not measure from zero.
                 owner.lastFrameNanos = longValue;
-                return base.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 long longValue = frameTime;
@@ -84,7 +84,7 @@ public final class FrameClockLambda implements functions.OneArgFunction {
                     }
                     target.updateProgress();
                 }
-                return base.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

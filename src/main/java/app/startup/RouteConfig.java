@@ -34,7 +34,7 @@ public final class RouteConfig extends nd.i implements vd.n_2 {
 
     @Override
     public final Object h(Object receiver, Object completion) {
-        return ((RouteConfig) m(receiver, (ld.c_2) completion)).u(hd.a0_2.a);
+        return ((RouteConfig) m(receiver, (ld.c_2) completion)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class RouteConfig extends nd.i implements vd.n_2 {
     @Override
     public final Object u(Object result) {
         Object suspended = md.a_2.COROUTINE_SUSPENDED;
-        hd.a0_2 unit = hd.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 8: {
                 // Each module runs on the application in turn; state counts the modules done.

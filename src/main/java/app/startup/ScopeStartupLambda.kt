@@ -31,7 +31,7 @@ class ScopeStartupLambda(
 	val fraction: Float = fraction
 
 	override fun h(scope: Any?, completion: Any?): Any? =
-		(m(scope as dh.y_2, completion as ld.c_2) as ScopeStartupLambda).u(hd.a0_2.a)
+		(m(scope as dh.y_2, completion as ld.c_2) as ScopeStartupLambda).u(Unit)
 
 	/**
 	 * Each invocation gets a fresh instance that carries the scope, so no label or state from an
@@ -47,7 +47,7 @@ class ScopeStartupLambda(
 
 	override fun u(result: Any?): Any? {
 		val label = this.label
-		val unit = hd.a0_2.a
+		val unit = Unit
 		val session = this.session
 		if (label != 0) {
 			if (label != 1) {

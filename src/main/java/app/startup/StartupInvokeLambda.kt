@@ -31,7 +31,7 @@ class StartupInvokeLambda(
 	 * Builds a fresh instance bound to the completion and starts it at label 0.
 	 */
 	override fun i(completion: Any?): Any? =
-		(o(completion as ld.c_2) as StartupInvokeLambda).u(hd.a0_2.a)
+		(o(completion as ld.c_2) as StartupInvokeLambda).u(Unit)
 
 	override fun o(completion: ld.c_2): ld.c_2 {
 		val transition = this.transition
@@ -63,7 +63,7 @@ class StartupInvokeLambda(
 				return suspended
 			}
 		}
-		return hd.a0_2.a
+		return Unit
 	}
 
 }

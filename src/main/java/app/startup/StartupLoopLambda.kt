@@ -57,9 +57,9 @@ class StartupLoopLambda private constructor(
 		val coroutineScope = scope as dh.y_2
 		val continuation = completion as ld.c_2
 		return when (caseIndex) {
-			0 -> (m(coroutineScope, continuation) as StartupLoopLambda).u(hd.a0_2.a)
-			1 -> (m(coroutineScope, continuation) as StartupLoopLambda).u(hd.a0_2.a)
-			else -> (m(coroutineScope, continuation) as StartupLoopLambda).u(hd.a0_2.a)
+			0 -> (m(coroutineScope, continuation) as StartupLoopLambda).u(Unit)
+			1 -> (m(coroutineScope, continuation) as StartupLoopLambda).u(Unit)
+			else -> (m(coroutineScope, continuation) as StartupLoopLambda).u(Unit)
 		}
 	}
 
@@ -111,7 +111,7 @@ class StartupLoopLambda private constructor(
 						return suspended
 					}
 				}
-				hd.a0_2.a
+				Unit
 			}
 
 			1 -> {
@@ -133,14 +133,14 @@ class StartupLoopLambda private constructor(
 						return suspended
 					}
 				}
-				hd.a0_2.a
+				Unit
 			}
 
 			else -> {
 				val session = this.holder as ServerSession
 				val floatValue = this.floatValue
 				val label = this.label
-				val unit = hd.a0_2.a
+				val unit = Unit
 				val suspended = md.a_2.COROUTINE_SUSPENDED
 				if (label != 0) {
 					if (label != 1) {

@@ -40,9 +40,9 @@ class StartupSuspendLambda(
 		val caseIndex = this.caseIndex
 		val completion = input as ld.c_2
 		return when (caseIndex) {
-			0 -> (o(completion) as StartupSuspendLambda).u(hd.a0_2.a)
-			1 -> (o(completion) as StartupSuspendLambda).u(hd.a0_2.a)
-			else -> (o(completion) as StartupSuspendLambda).u(hd.a0_2.a)
+			0 -> (o(completion) as StartupSuspendLambda).u(Unit)
+			1 -> (o(completion) as StartupSuspendLambda).u(Unit)
+			else -> (o(completion) as StartupSuspendLambda).u(Unit)
 		}
 	}
 
@@ -62,7 +62,7 @@ class StartupSuspendLambda(
 
 	override fun u(result: Any?): Any? {
 		val caseIndex = this.caseIndex
-		var unit: Any? = hd.a0_2.a
+		var unit: Any? = Unit
 		val previousValue = this.previousValue
 		val value = this.value
 		val suspended = md.a_2.COROUTINE_SUSPENDED

@@ -70,6 +70,6 @@ public final class TwoArgDispatch implements functions.SuspendFunctionTwo {
                 break;
             }
         }
-        return base.UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,10 +33,10 @@ public final class a_2 implements vd.k_2 {
                 // handler on the open stream.
                 routing.addRoute("GET", "/sse", new ToolStateSuspendLambda(new RouteConfig(service, servers, transports, null, 20), null, 4));
                 routing.addRoute("POST", "/message", new RouteConfig(service, servers, transports, null, 21));
-                return hd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
-                return hd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

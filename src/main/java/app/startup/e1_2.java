@@ -22,7 +22,7 @@ public final class e1_2 implements vd.k_2 {
                 ac.b_2 configuration = (ac.b_2) receiver;
                 app.server.f0_2[] connectors = (app.server.f0_2[]) captured;
                 configuration.c.addAll(java.util.Arrays.asList(connectors));
-                return hd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 String token = (String) receiver;
@@ -35,7 +35,7 @@ public final class e1_2 implements vd.k_2 {
                 // A client is let in only with the token that SettingsRepository keeps; the token
                 // itself stands as the principal.
                 config.a.add(new zb.BearerProvider(null, new e1_2(22, service)));
-                return hd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -16,7 +16,7 @@ public final class q0_2 extends nd.i implements vd.n_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((q0_2) m(scope, (ld.c_2) completion)).u(hd.a0_2.a);
+        return ((q0_2) m(scope, (ld.c_2) completion)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class q0_2 extends nd.i implements vd.n_2 {
         hd.a_2.f(result);
         app.server.d0_2 server = (app.server.d0_2) captured;
         server.startEngine();
-        return hd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package app.theme;
 
-import base.UnitResult;
 
 import composition.Composer;
 import composition.FlowLauncher;
 
 import functions.SuspendFunctionTwo;
+
+import kotlin.Unit;
 
 import lambdas.ContentLambda;
 
@@ -29,6 +30,6 @@ public final class ThemeLambda implements SuspendFunctionTwo {
         // come from the constant 385, whatever the caller sent.
         int changed = FlowLauncher.updateFlags(385);
         AppTheme.Theme(this.darkTheme, this.dynamicColor, this.content, composer, changed);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 package core.notify;
 
 import common.CoroutineUtils;
-import common.UnitResult;
 
 import config.Config;
 
 import coroutines.CompletableValue;
 
 import app.store.ComponentLookup;
+
+import kotlin.Unit;
 
 import processing.ConfigBlock;
 
@@ -27,10 +28,10 @@ public abstract class NetworkDefaults {
         CoroutineUtils.build(new ConfigBlock(16));
         DurationCompanion companion = Duration.Companion;
         DurationUnits.toDuration(60, DurationUnit.SECONDS);
-        // COMPLETED is completed with UnitResult during class initialization, before any other
+        // COMPLETED is completed with Unit during class initialization, before any other
         // code can read it.
         CompletableValue value = new CompletableValue();
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         value.complete(unit);
         value.complete(unit);
         COMPLETED = value;

@@ -12,7 +12,6 @@ import dh.y_2
 import e1.p2_2
 import gh.p0_2
 import h2.x1_2
-import hd.a0_2
 import app.mcp.tools.g_2
 import io.ktor.utils.io.i0_2
 import io.ktor.utils.io.z0_2
@@ -90,43 +89,43 @@ class ToolStateSuspendLambda : nd.i, vd.n_2 {
      */
     override fun h(value: Any?, continuation: Any?): Any? {
         when (caseId) {
-            0 -> return (m(value as gh.g_2?, continuation as ld.c_2?) as ToolStateSuspendLambda).u(a0_2.a)
-            1 -> return (m(value, continuation as ld.c_2?) as ToolStateSuspendLambda).u(a0_2.a)
-            2 -> return (m(value as y_2?, continuation as ld.c_2?) as ToolStateSuspendLambda).u(a0_2.a)
-            3 -> return (m(value as y_2?, continuation as ld.c_2?) as ToolStateSuspendLambda).u(a0_2.a)
-            4 -> return (m(value as mc.p_2?, continuation as ld.c_2?) as ToolStateSuspendLambda).u(a0_2.a)
-            5 -> return (m(value as y_2?, continuation as ld.c_2?) as ToolStateSuspendLambda).u(a0_2.a)
+            0 -> return (m(value as gh.g_2?, continuation as ld.c_2?) as ToolStateSuspendLambda).u(Unit)
+            1 -> return (m(value, continuation as ld.c_2?) as ToolStateSuspendLambda).u(Unit)
+            2 -> return (m(value as y_2?, continuation as ld.c_2?) as ToolStateSuspendLambda).u(Unit)
+            3 -> return (m(value as y_2?, continuation as ld.c_2?) as ToolStateSuspendLambda).u(Unit)
+            4 -> return (m(value as mc.p_2?, continuation as ld.c_2?) as ToolStateSuspendLambda).u(Unit)
+            5 -> return (m(value as y_2?, continuation as ld.c_2?) as ToolStateSuspendLambda).u(Unit)
             6 -> {
                 val lambda = m(value as f6.a_2?, continuation as ld.c_2?) as ToolStateSuspendLambda
-                val unit = a0_2.a
+                val unit = Unit
                 lambda.u(unit)
                 return unit
             }
-            7 -> return (m(value as z0_2?, continuation as ld.c_2?) as ToolStateSuspendLambda).u(a0_2.a)
-            8 -> return (m(value as gh.g_2?, continuation as ld.c_2?) as ToolStateSuspendLambda).u(a0_2.a)
-            9 -> return (m(value as y_2?, continuation as ld.c_2?) as ToolStateSuspendLambda).u(a0_2.a)
+            7 -> return (m(value as z0_2?, continuation as ld.c_2?) as ToolStateSuspendLambda).u(Unit)
+            8 -> return (m(value as gh.g_2?, continuation as ld.c_2?) as ToolStateSuspendLambda).u(Unit)
+            9 -> return (m(value as y_2?, continuation as ld.c_2?) as ToolStateSuspendLambda).u(Unit)
             10 -> {
-                (m(value as k1_2?, continuation as ld.c_2?) as ToolStateSuspendLambda).u(a0_2.a)
+                (m(value as k1_2?, continuation as ld.c_2?) as ToolStateSuspendLambda).u(Unit)
                 // The body for cases 10, 12, 14 and 15 only returns the suspension marker or
                 // throws. It never returns unit, so the marker is returned here without reading
                 // u's result.
                 return md.a_2.COROUTINE_SUSPENDED
             }
-            11 -> return (m(value as y_2?, continuation as ld.c_2?) as ToolStateSuspendLambda).u(a0_2.a)
+            11 -> return (m(value as y_2?, continuation as ld.c_2?) as ToolStateSuspendLambda).u(Unit)
             12 -> {
-                (m(value as y_2?, continuation as ld.c_2?) as ToolStateSuspendLambda).u(a0_2.a)
+                (m(value as y_2?, continuation as ld.c_2?) as ToolStateSuspendLambda).u(Unit)
                 return md.a_2.COROUTINE_SUSPENDED
             }
-            13 -> return (m(value as y_2?, continuation as ld.c_2?) as ToolStateSuspendLambda).u(a0_2.a)
+            13 -> return (m(value as y_2?, continuation as ld.c_2?) as ToolStateSuspendLambda).u(Unit)
             14 -> {
-                (m(value as y_2?, continuation as ld.c_2?) as ToolStateSuspendLambda).u(a0_2.a)
+                (m(value as y_2?, continuation as ld.c_2?) as ToolStateSuspendLambda).u(Unit)
                 return md.a_2.COROUTINE_SUSPENDED
             }
             15 -> {
-                (m(value as y_2?, continuation as ld.c_2?) as ToolStateSuspendLambda).u(a0_2.a)
+                (m(value as y_2?, continuation as ld.c_2?) as ToolStateSuspendLambda).u(Unit)
                 return md.a_2.COROUTINE_SUSPENDED
             }
-            else -> return (m(value as y_2?, continuation as ld.c_2?) as ToolStateSuspendLambda).u(a0_2.a)
+            else -> return (m(value as y_2?, continuation as ld.c_2?) as ToolStateSuspendLambda).u(Unit)
         }
     }
 
@@ -196,7 +195,7 @@ class ToolStateSuspendLambda : nd.i, vd.n_2 {
      */
     override fun u(result: Any?): Any? {
         val lambdaContext = Y
-        val unit = a0_2.a
+        val unit = Unit
         val suspended = md.a_2.COROUTINE_SUSPENDED
         when (caseId) {
             0 -> {

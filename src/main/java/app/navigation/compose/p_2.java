@@ -19,7 +19,7 @@ public final class p_2 implements vd.k_2 {
             case 13:
                 return String.format(Locale.US, "%.2f", ((Number) receiver).floatValue());
             default:
-                return hd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

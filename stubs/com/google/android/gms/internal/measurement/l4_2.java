@@ -20,7 +20,7 @@ public abstract class l4_2 {
 
     // Compose foundation's awaitEachGesture(block): the stand-in UI delivers no pointer events.
     public static Object e(pointer.PointerScope scope, Object block) {
-        return hd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Ktor's CharsetEncoder.encodeToImpl: the chars from..to of text, encoded, into the queue.

@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Unit under the code's name base.UnitResult: the one Unit object hd.a0_2.a implements it.
-package base;
-
-public interface UnitResult {
-    UnitResult INSTANCE = (UnitResult) hd.a0_2.a;
-}
