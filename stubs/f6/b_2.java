@@ -1,6 +1,9 @@
 // Stand-in for DataStore's edit lambda (the code's short name f6.b_2): runs transform on a mutable copy and returns it frozen.
 package f6;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class b_2 extends nd.i implements vd.n_2 {
     public final vd.n_2 transform;
     public final int kind;
@@ -29,16 +32,16 @@ public final class b_2 extends nd.i implements vd.n_2 {
     public Object u(Object result) {
         switch (label) {
             case 0:
-                hd.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 a_2 mutable = new a_2(new java.util.LinkedHashMap<>(((Preferences) receiver).asMap()), false);
                 receiver = mutable;
                 label = 1;
-                if (transform.h(mutable, this) == md.a_2.COROUTINE_SUSPENDED) {
-                    return md.a_2.COROUTINE_SUSPENDED;
+                if (transform.h(mutable, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:
-                hd.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

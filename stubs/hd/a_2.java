@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Result helpers (throwOnFailure, createFailure), handing on to kotlin.ResultKt.
+// Stand-in for Kotlin's Result helpers (throwOnFailure, createFailure) for the Kotlin files, where kotlin.ResultKt's are internal; Java calls kotlin.ResultKt itself.
 package hd;
 
 public final class a_2 {

@@ -76,7 +76,6 @@ import config.CacheClient;
 import config.FetchHandler;
 import config.MetadataClient;
 import config.RealtimeClient;
-import coroutines.CoroutineUtils;
 import coroutines.ResultBox;
 import diagnostics.Scope;
 import dynamic.DynamicType;
@@ -96,6 +95,8 @@ import internalstate.CameraState;
 import internalstate.CheckerState;
 import internalstate.SessionState;
 import internalstate.StreamState;
+import kotlin.ResultKt;
+
 import math.Matrix;
 import measurement.EventInterceptor;
 import measurement.EventStore;
@@ -290,7 +291,7 @@ public class CameraWrapper implements ClassResolver, TypeCheckerContext, TypeSys
                   // failure, so that argument list is not retried.
                   value = (ComputedValue) ((SuspendFunctionTwo) this.primary).invoke(key, arguments);
                } catch (Throwable failure) {
-                  value = CoroutineUtils.wrapFailure(failure);
+                  value = ResultKt.createFailure(failure);
                }
                ResultBox box = new ResultBox(value);
                result = entries.putIfAbsent(argumentKeys, box);
@@ -325,7 +326,7 @@ public class CameraWrapper implements ClassResolver, TypeCheckerContext, TypeSys
                try {
                   value = (ComputedValue) ((SuspendFunctionTwo) this.primary).invoke(key, arguments);
                } catch (Throwable failure) {
-                  value = CoroutineUtils.wrapFailure(failure);
+                  value = ResultKt.createFailure(failure);
                }
                ResultBox box = new ResultBox(value);
                result = entries.putIfAbsent(argumentKeys, box);

@@ -12,6 +12,7 @@ import cameraprovider.CameraInfoProvider;
 
 import collections.CollectionsKt;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import ld.Continuation;
@@ -32,8 +33,6 @@ import java.util.List;
 import lambdas.ContinuationImplBase;
 
 import modules.ApplicationModule;
-
-import runtime.CoroutineUtils;
 
 import scopes.CoroutineScope;
 
@@ -100,7 +99,7 @@ public final class DeviceInfoContinuation extends ContinuationImplBase implement
         switch (kind) {
             case 0 -> {
                 // Rethrows if the value resumed with is a failure, before any work starts.
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 List cameraList;
                 try {
                     cameraList = ((ApplicationModule) ((CameraInfoProvider) target).cameraSource).listCameras();
@@ -125,12 +124,12 @@ public final class DeviceInfoContinuation extends ContinuationImplBase implement
                 return result;
             }
             case 1 -> {
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ActionHolder) target).action.perform();
                 return Unit.INSTANCE;
             }
             case 2 -> {
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 List sensorInfo;
                 try {
                     // Unlike cameras, an empty sensor list is not special-cased and gives a
@@ -149,7 +148,7 @@ public final class DeviceInfoContinuation extends ContinuationImplBase implement
                 return new InfoSection(14, list);
             }
             default -> {
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 TextClassifierProvider language = (TextClassifierProvider) target;
                 Context context = language.context;
                 TextWidgetType widgetKind = language.widgetKind;

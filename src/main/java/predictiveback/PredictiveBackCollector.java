@@ -1,6 +1,7 @@
 package predictiveback;
 
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import nd.i;
@@ -46,12 +47,12 @@ public final class PredictiveBackCollector extends i implements o_2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                hd.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 ((s_2) receiver).X = true;
                 return unit;
             default: {
                 yb.c_2 call = (x_2) receiver;
-                hd.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 pc.a_2 key = mc.b_2.a;
                 // Stores unit under mc.b_2.a in the call's attributes.
                 call.getAttributes().d(key, unit);

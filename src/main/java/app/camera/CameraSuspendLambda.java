@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import management.ManagementTool;
@@ -164,7 +165,7 @@ public final class CameraSuspendLambda extends i implements n_2 {
             // Applies focus mode and zoom ratio to the camera
             case 0:
                 {
-                    hd.a_2.f(result);
+                    ResultKt.throwOnFailure(result);
                     k_2 camera = (k_2) receiver;
                     c0_2 cameraControl = camera.b();
                     e0.d0_2 cameraInfo = camera.c();
@@ -208,7 +209,7 @@ public final class CameraSuspendLambda extends i implements n_2 {
             case 1:
                 {
                     g_2 cameraProvider = (g_2) receiver;
-                    hd.a_2.f(result);
+                    ResultKt.throwOnFailure(result);
                     try {
                         // Runs before binding, so binding only happens if this call returns
                         // normally.
@@ -223,7 +224,7 @@ public final class CameraSuspendLambda extends i implements n_2 {
             // Launches both jobs undispatched in the given scope
             case 2:
                 {
-                    hd.a_2.f(result);
+                    ResultKt.throwOnFailure(result);
                     y_2 scope = (y_2) receiver;
                     PointerScope source = (PointerScope) firstArg;
                     PointerHandlerState sink = (PointerHandlerState) secondArg;
@@ -241,7 +242,7 @@ public final class CameraSuspendLambda extends i implements n_2 {
             case 3:
                 {
                     f6.a_2 preferences = (f6.a_2) receiver;
-                    hd.a_2.f(result);
+                    ResultKt.throwOnFailure(result);
                     Map toolStates = (Map) firstArg;
                     for (Map.Entry entry : (Set<Map.Entry>) toolStates.entrySet()) {
                         String key = (String) entry.getKey();
@@ -258,7 +259,7 @@ public final class CameraSuspendLambda extends i implements n_2 {
             case 4:
                 {
                     r_2 request = (r_2) receiver;
-                    hd.a_2.f(result);
+                    ResultKt.throwOnFailure(result);
                     ToolExecutor toolExecutor = (ToolExecutor) firstArg;
                     ExternalTool tool = (ExternalTool) secondArg;
                     String target = tool.target;
@@ -276,7 +277,7 @@ public final class CameraSuspendLambda extends i implements n_2 {
             // Handles entries that are neither in the back stack nor in the given list
             case 5:
                 {
-                    hd.a_2.f(result);
+                    ResultKt.throwOnFailure(result);
                     Iterable entries = (Iterable) (Set) ((y0_2) receiver).getValue();
                     u6.x_2 navigator = (o_2) firstArg;
                     t2.o_2 excluded = (t2.o_2) secondArg;
@@ -293,7 +294,7 @@ public final class CameraSuspendLambda extends i implements n_2 {
             default:
                 {
                     r_2 request = (r_2) receiver;
-                    hd.a_2.f(result);
+                    ResultKt.throwOnFailure(result);
                     ExternalTool tool = (ExternalTool) firstArg;
                     // Holds the tool name first so the error log can name the tool. It is later
                     // replaced by the result or the error text.

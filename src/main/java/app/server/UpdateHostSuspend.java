@@ -2,6 +2,8 @@ package app.server;
 
 import app.mcp.tools.ToolStateSuspendLambda;
 import app.repository.ServerPreferencesRepository;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Saves host and port in the server preferences; the edit itself is ToolStateSuspendLambda case 6.
@@ -33,14 +35,14 @@ public final class UpdateHostSuspend extends nd.i implements vd.n_2 {
     public final Object u(Object result) {
         switch (label) {
             case 0:
-                hd.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
-                if (repository.dataStore.b(new f6.b_2(new ToolStateSuspendLambda(port, host, null), null, 0), this) == md.a_2.COROUTINE_SUSPENDED) {
-                    return md.a_2.COROUTINE_SUSPENDED;
+                if (repository.dataStore.b(new f6.b_2(new ToolStateSuspendLambda(port, host, null), null, 0), this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:
-                hd.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -10,6 +10,7 @@ import dh.y_2;
 
 import h2.a1_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import mc.h0_2;
@@ -113,7 +114,7 @@ public final class McpServerSetup extends nd.i implements n_2 {
             case 0: {
                 f6.c_2 key = (f6.c_2) second;
                 CacheHolder cache = (CacheHolder) third;
-                hd.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 f6.a_2 preferences = (f6.a_2) this.receiver;
                 // A null value removes the key and a non-null value stores it. The cache is
                 // refreshed from the preferences afterwards in both cases.
@@ -127,7 +128,7 @@ public final class McpServerSetup extends nd.i implements n_2 {
             }
             case 1: {
                 yb.b_2 application = (yb.b_2) this.receiver;
-                hd.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 Log.d("McpServerService", "Server: Configuring server authentication and routes");
                 McpServerService mcpServerService = (McpServerService) first;
                 e1_2 authSetup = new e1_2(21, mcpServerService);
@@ -161,7 +162,7 @@ public final class McpServerSetup extends nd.i implements n_2 {
                 return unit;
             }
             default: {
-                hd.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 y_2 coroutineScope = (y_2) this.receiver;
                 z_2 target = (z_2) first;
                 x_2 firstTask = new x_2(target, (r0_2) second, null, 0);

@@ -407,7 +407,7 @@ public final class DispatchLambda implements functions.OneArgFunction {
                                     error = null;
                                 }
                                 if (error != null) {
-                                    base.CoroutineUtils.addSuppressed(cause, error);
+                                    kotlin.ExceptionsKt.addSuppressed(cause, error);
                                 }
                             }
                         } else {

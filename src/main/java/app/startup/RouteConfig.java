@@ -9,6 +9,9 @@ import app.tools.Tool;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import se.eldalia.mcp.McpServerService;
 
 /**
@@ -46,12 +49,12 @@ public final class RouteConfig extends nd.i implements vd.n_2 {
 
     @Override
     public final Object u(Object result) {
-        Object suspended = md.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 8: {
                 // Each module runs on the application in turn; state counts the modules done.
-                hd.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 app.server.d0_2 engine = (app.server.d0_2) first;
                 List modules = (List) engine.config.c;
                 int done = label;
@@ -70,7 +73,7 @@ public final class RouteConfig extends nd.i implements vd.n_2 {
                 rc.a_2 transports = (rc.a_2) third;
                 switch (label) {
                     case 0: {
-                        hd.a_2.f(result);
+                        ResultKt.throwOnFailure(result);
                         nc.ServerSSESession session = (nc.ServerSSESession) receiver;
                         dd.j0_2 transport = new dd.j0_2("/message", new SessionSink(session));
                         // A server of its own for this session, offering the tools enabled now.
@@ -95,7 +98,7 @@ public final class RouteConfig extends nd.i implements vd.n_2 {
                         }
                     }
                     case 1: {
-                        hd.a_2.f(result);
+                        ResultKt.throwOnFailure(result);
                         label = 2;
                         if (((dd.j0_2) state).awaitClose(this) == suspended) {
                             return suspended;
@@ -105,7 +108,7 @@ public final class RouteConfig extends nd.i implements vd.n_2 {
                         // The stream is over, also when the coroutine was cancelled: the
                         // session's server is closed and leaves the maps.
                         try {
-                            hd.a_2.f(result);
+                            ResultKt.throwOnFailure(result);
                         } finally {
                             ((dd.j0_2) state).close();
                         }
@@ -120,7 +123,7 @@ public final class RouteConfig extends nd.i implements vd.n_2 {
                 mc.u_2 call = ((mc.p_2) receiver).a;
                 switch (label) {
                     case 0: {
-                        hd.a_2.f(result);
+                        ResultKt.throwOnFailure(result);
                         String sessionId = call.getParameters().get("sessionId");
                         if (sessionId == null) {
                             call.respondText(400, "sessionId query parameter is not provided");
@@ -137,7 +140,7 @@ public final class RouteConfig extends nd.i implements vd.n_2 {
                         }
                     }
                     case 1: {
-                        hd.a_2.f(result);
+                        ResultKt.throwOnFailure(result);
                         call.respondText(202, "Accepted");
                         return unit;
                     }

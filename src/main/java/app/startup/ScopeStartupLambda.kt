@@ -1,5 +1,7 @@
 package app.startup
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class ScopeStartupLambda(
 	value: Any?,
 	previousValue: Any?,
@@ -90,7 +92,7 @@ class ScopeStartupLambda(
 			}
 			this.label = 1
 			val animationResult = ServerSession.runAnimation(session, this)
-			val suspended = md.a_2.COROUTINE_SUSPENDED
+			val suspended = COROUTINE_SUSPENDED
 			if (animationResult === suspended) {
 				return suspended
 			}

@@ -1,5 +1,7 @@
 package app.startup
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class StartupInvokeLambda(
 	value: Any?,
 	previousValue: Any?,
@@ -58,7 +60,7 @@ class StartupInvokeLambda(
 			val scopeLambda = ScopeStartupLambda(value, previousValue, session, transition, fraction, null)
 			this.label = 1
 			val scopeResult = dh.b0_2.l(scopeLambda, this)
-			val suspended = md.a_2.COROUTINE_SUSPENDED
+			val suspended = COROUTINE_SUSPENDED
 			if (scopeResult === suspended) {
 				return suspended
 			}

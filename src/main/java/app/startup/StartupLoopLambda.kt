@@ -1,5 +1,7 @@
 package app.startup
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Suspend lambda that shares one class for several bodies; [caseIndex] selects the body that runs.
  */
@@ -106,7 +108,7 @@ class StartupLoopLambda private constructor(
 					this.label = 1
 					val context = Y!!
 					val frameResult = h2.t_2.r(context).a(callback, this)
-					val suspended = md.a_2.COROUTINE_SUSPENDED
+					val suspended = COROUTINE_SUSPENDED
 					if (frameResult === suspended) {
 						return suspended
 					}
@@ -128,7 +130,7 @@ class StartupLoopLambda private constructor(
 					val spec = this.payload as MotionSpec
 					this.label = 1
 					val animationResult = FloatAnimator.animateTo(animator, floatValue, spec, this)
-					val suspended = md.a_2.COROUTINE_SUSPENDED
+					val suspended = COROUTINE_SUSPENDED
 					if (animationResult === suspended) {
 						return suspended
 					}
@@ -141,7 +143,7 @@ class StartupLoopLambda private constructor(
 				val floatValue = this.floatValue
 				val label = this.label
 				val unit = Unit
-				val suspended = md.a_2.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				if (label != 0) {
 					if (label != 1) {
 						if (label != 2) {

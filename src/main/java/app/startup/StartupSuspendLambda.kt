@@ -1,5 +1,7 @@
 package app.startup
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Suspend lambda that shares one class for several bodies; [caseIndex] selects the body that runs.
  */
@@ -65,7 +67,7 @@ class StartupSuspendLambda(
 		var unit: Any? = Unit
 		val previousValue = this.previousValue
 		val value = this.value
-		val suspended = md.a_2.COROUTINE_SUSPENDED
+		val suspended = COROUTINE_SUSPENDED
 		val newValue = this.newValue
 		return when (caseIndex) {
 			0 -> {

@@ -1,5 +1,7 @@
 package app.startup;
 
+import kotlin.ResultKt;
+
 /**
  * Suspend lambda launched in the application's scope; kind 14 starts the engine of the embedded
  * server, binding its connectors.
@@ -26,7 +28,7 @@ public final class q0_2 extends nd.i implements vd.n_2 {
 
     @Override
     public final Object u(Object result) {
-        hd.a_2.f(result);
+        ResultKt.throwOnFailure(result);
         app.server.d0_2 server = (app.server.d0_2) captured;
         server.startEngine();
         return kotlin.Unit.INSTANCE;

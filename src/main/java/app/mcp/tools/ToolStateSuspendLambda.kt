@@ -15,6 +15,7 @@ import h2.x1_2
 import app.mcp.tools.g_2
 import io.ktor.utils.io.i0_2
 import io.ktor.utils.io.z0_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import mc.e0_2
 import p3.z_2
 import preferences.MappedPreferencesFlow
@@ -109,21 +110,21 @@ class ToolStateSuspendLambda : nd.i, vd.n_2 {
                 // The body for cases 10, 12, 14 and 15 only returns the suspension marker or
                 // throws. It never returns unit, so the marker is returned here without reading
                 // u's result.
-                return md.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             11 -> return (m(value as y_2?, continuation as ld.c_2?) as ToolStateSuspendLambda).u(Unit)
             12 -> {
                 (m(value as y_2?, continuation as ld.c_2?) as ToolStateSuspendLambda).u(Unit)
-                return md.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             13 -> return (m(value as y_2?, continuation as ld.c_2?) as ToolStateSuspendLambda).u(Unit)
             14 -> {
                 (m(value as y_2?, continuation as ld.c_2?) as ToolStateSuspendLambda).u(Unit)
-                return md.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             15 -> {
                 (m(value as y_2?, continuation as ld.c_2?) as ToolStateSuspendLambda).u(Unit)
-                return md.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             else -> return (m(value as y_2?, continuation as ld.c_2?) as ToolStateSuspendLambda).u(Unit)
         }
@@ -196,7 +197,7 @@ class ToolStateSuspendLambda : nd.i, vd.n_2 {
     override fun u(result: Any?): Any? {
         val lambdaContext = Y
         val unit = Unit
-        val suspended = md.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (caseId) {
             0 -> {
                 when (label) {
