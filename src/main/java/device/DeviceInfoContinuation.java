@@ -47,8 +47,6 @@ import textclassification.TextClassificationCompat;
 import textclassifier.TextClassifierProvider;
 import textclassifier.TextWidgetType;
 
-import utils.IteratorUtils;
-
 /**
  * Runs one of four suspend blocks chosen by kind; target must be the type that block casts to, or
  * the cast throws ClassCastException.
@@ -107,7 +105,7 @@ public final class DeviceInfoContinuation extends ContinuationImplBase implement
                 catch (Exception e) {
                     // A failure in listCameras becomes an error section that includes the
                     // exception message, so the caller still gets a section.
-                    return new InfoSection(14, StreamSizing.listOf(new InfoEntry(IteratorUtils.concat("Error retrieving camera data: ", e.getMessage()))));
+                    return new InfoSection(14, StreamSizing.listOf(new InfoEntry(kotlin.jvm.internal.Intrinsics.stringPlus("Error retrieving camera data: ", e.getMessage()))));
                 }
                 InfoSection result = null;
                 // An empty list gives one "No cameras found" entry instead of an empty section.

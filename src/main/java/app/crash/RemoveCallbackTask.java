@@ -1,12 +1,12 @@
 package app.crash;
 
-import async.CloseableResource;
 import async.TimeoutWait;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Disposing takes the callback off the owner's handler, so a still queued callback does not run.
  */
-public final class RemoveCallbackTask implements CloseableResource {
+public final class RemoveCallbackTask implements DisposableHandle {
     public final HandlerDispatcher owner;
     public final TimeoutWait callback;
 

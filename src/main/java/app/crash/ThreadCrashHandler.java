@@ -3,9 +3,11 @@ package app.crash;
 import android.os.Build;
 
 import async.ExceptionHandler;
-import async.ExceptionHandlerKey;
 
-import contexts.ContextElement;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
 import ld.CoroutineContextType;
 
 import java.lang.reflect.InvocationTargetException;
@@ -13,10 +15,10 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
 /**
- * Coroutine exception handler keyed by ExceptionHandlerKey. It does not handle the failure itself;
- * it passes it to the platform pre-handler when one is found.
+ * Coroutine exception handler keyed by CoroutineExceptionHandler.Key. It does not handle the
+ * failure itself; it passes it to the platform pre-handler when one is found.
  */
-public final class ThreadCrashHandler extends ContextElement implements ExceptionHandler {
+public final class ThreadCrashHandler extends AbstractCoroutineContextElement implements ExceptionHandler {
 
     /**
      * Holds this until the first lookup, then the found Method or null. Using this, not null, as
@@ -25,7 +27,7 @@ public final class ThreadCrashHandler extends ContextElement implements Exceptio
     private volatile Object _preHandler = this;
 
     public ThreadCrashHandler() {
-        super(ExceptionHandlerKey.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.log;
 
-import base.LazyValue;
 import base.Uninitialized;
 
 import functions.NoArgFunction;
@@ -9,6 +8,8 @@ import java.io.IOException;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Queue;
+
+import kotlin.Lazy;
 
 import logging.LogMarker;
 import logging.Logger2;
@@ -22,7 +23,7 @@ import runtime.Intrinsics;
  * Uninitialized.VALUE. As a logger, value must be a Queue that receives each LogEvent, and
  * initializer is the EventSource attached to every event.
  */
-public final class LogBuffer implements Logger2, Serializable, LazyValue {
+public final class LogBuffer implements Logger2, Serializable, Lazy {
     public Object initializer;
     public Object value;
     // With kind 1 this instance acts as a lazy value.

@@ -4,7 +4,6 @@ import android.content.Context
 import app.sessions.SessionStateMachine
 import ce.KFunction
 import dd.SessionProcessor
-import dh.CoroutineDispatcher
 import e1.BringIntoViewSpec
 import e1.PivotBringIntoViewSpec
 import core.reflect.ValueParameters
@@ -25,6 +24,7 @@ import g4.textUnitSaver
 import h2.CompositionLocalAccessorScope
 import h2.currentValueOf
 import k4.FontWeight
+import kotlinx.coroutines.CoroutineDispatcher
 import p3.StatusEntry
 import r4.BaselineShift
 import r4.TextDecoration

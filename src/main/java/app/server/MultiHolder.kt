@@ -273,7 +273,7 @@ class MultiHolder : j2_2, cg.e_2, hf.n_2, hf.l_2, hf.m_2, q2_2, w2.g_2 {
         this.secondary = ArrayList<me.b_2>()
     }
 
-    constructor(b: bf.b_2, h: bf.h_2, g: hd.h_2) {
+    constructor(b: bf.b_2, h: bf.h_2, g: Lazy<Any?>) {
         this.kind = 6
         this.primary = b
         this.secondary = h

@@ -4,13 +4,13 @@ import app.server.MultiHolder;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import lh.a_2;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class OwnerCallContinuation extends ContinuationImpl {
 
     public final MultiHolder owner;
 
-    public a_2 mutex;
+    public Mutex mutex;
 
     public Object result;
 

@@ -6,7 +6,7 @@ package app.session2;
 public final class ResumeWithConfig extends nd.c_2 {
     public final SettingsUpdater owner;
     public Object result;
-    public lh.a_2 state;
+    public kotlinx.coroutines.sync.Mutex state;
     public int resumeFlags;
 
     public ResumeWithConfig(SettingsUpdater owner, nd.c_2 completion) {

@@ -1,7 +1,7 @@
 package app.sessions
 
 import f6.Preferences
-import gh.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import preferences.PreferenceKeys as ConnectionKeys
 import app.server.ServerAddress
 

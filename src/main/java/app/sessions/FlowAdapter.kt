@@ -2,12 +2,12 @@ package app.sessions
 
 import c2.ConnectionStarter
 import f6.Preferences
-import gh.Flow
-import gh.FlowCollector
 import gh.catchImpl
 import app.mcp.tools.SafeCollector
 import app.settings.SettingsRepository as ContextProvider
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Flow whose collection is chosen by [mode]: mapping an upstream flow, running a start action

@@ -33,7 +33,7 @@ public final class FrameClockLambda implements functions.OneArgFunction {
                 target.lastFrameNanos = longValue;
                 // Elapsed time is divided by durationScale, e.g. 16,000,000 ns at scale 2.0 gives
                 // 8,000,000.
-                long scaled = mathutil.HttpRequestUtils.roundToLong((double) elapsed / target.durationScale);
+                long scaled = kotlin.math.MathKt.roundToLong((double) elapsed / target.durationScale);
                 collection.GrowableArray running = target.runningAnimations;
                 if (running.isNotEmpty()) {
                     Object[] items = running.content;
@@ -70,7 +70,7 @@ public final class FrameClockLambda implements functions.OneArgFunction {
                     }
                     // The vacated tail is cleared so dropped entries are not kept; e.g. count 5
                     // with 2 removed clears slots 3 and 4.
-                    arrays.SetsKt.clearRange(array, count - removed, count);
+                    kotlin.collections.ArraysKt.fill(array, null, count - removed, count);
                     running.size -= removed;
                 }
                 AnimationProgress seek = target.seekAnimation;
