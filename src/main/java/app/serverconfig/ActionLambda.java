@@ -22,6 +22,7 @@ import id.p_2;
 import java.util.Collection;
 import java.util.List;
 import java.util.NoSuchElementException;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import k1.z_2;
@@ -179,8 +180,8 @@ public final class ActionLambda implements vd.a_2 {
             case 4:
                 {
                     j0_2 server = (j0_2) this.first;
-                    rc.a_2 servers = (rc.a_2) this.second;
-                    rc.a_2 transports = (rc.a_2) this.third;
+                    ConcurrentHashMap servers = (ConcurrentHashMap) this.second;
+                    ConcurrentHashMap transports = (ConcurrentHashMap) this.third;
                     Log.i("McpServerService", "Server: Server closed for session " + server.h);
                     String sessionId = server.h;
                     // Both maps are keyed by the same session id. Removing it from both keeps them

@@ -10,6 +10,8 @@ import dh.y_2;
 
 import h2.a1_2;
 
+import java.util.concurrent.ConcurrentHashMap;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -91,7 +93,7 @@ public final class McpServerSetup extends nd.i implements n_2 {
                 return setup;
             }
             case 1: {
-                McpServerSetup setup = new McpServerSetup((McpServerService) arg0, (rc.a_2) arg1, (rc.a_2) arg2, completion, 1);
+                McpServerSetup setup = new McpServerSetup((McpServerService) arg0, (ConcurrentHashMap) arg1, (ConcurrentHashMap) arg2, completion, 1);
                 setup.receiver = receiver;
                 return setup;
             }
@@ -147,9 +149,9 @@ public final class McpServerSetup extends nd.i implements n_2 {
                 }
                 h_2.d(application, nc.e_2.b, new p_2(14));
                 h_2.d(application, server.cors.CorsPlugin.PLUGIN, new a1_2(2));
-                rc.a_2 firstDependency = (rc.a_2) second;
-                rc.a_2 secondDependency = (rc.a_2) third;
-                a_2 routingSetup = new a_2(mcpServerService, firstDependency, secondDependency, 3);
+                ConcurrentHashMap servers = (ConcurrentHashMap) second;
+                ConcurrentHashMap transports = (ConcurrentHashMap) third;
+                a_2 routingSetup = new a_2(mcpServerService, servers, transports, 3);
                 pc.a_2 plugin = i0_2.a;
                 // When routing is already installed, routingSetup configures it in place.
                 // Otherwise it is installed with routingSetup.

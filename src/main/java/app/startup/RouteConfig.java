@@ -8,6 +8,7 @@ import app.tools.Tool;
 
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -69,8 +70,8 @@ public final class RouteConfig extends nd.i implements vd.n_2 {
             }
             case 20: {
                 McpServerService service = (McpServerService) first;
-                rc.a_2 servers = (rc.a_2) second;
-                rc.a_2 transports = (rc.a_2) third;
+                ConcurrentHashMap servers = (ConcurrentHashMap) second;
+                ConcurrentHashMap transports = (ConcurrentHashMap) third;
                 switch (label) {
                     case 0: {
                         ResultKt.throwOnFailure(result);
@@ -119,7 +120,7 @@ public final class RouteConfig extends nd.i implements vd.n_2 {
                 }
             }
             case 21: {
-                rc.a_2 transports = (rc.a_2) third;
+                ConcurrentHashMap transports = (ConcurrentHashMap) third;
                 mc.u_2 call = ((mc.p_2) receiver).a;
                 switch (label) {
                     case 0: {

@@ -2,6 +2,8 @@ package app.startup;
 
 import app.mcp.tools.ToolStateSuspendLambda;
 
+import java.util.concurrent.ConcurrentHashMap;
+
 import se.eldalia.mcp.McpServerService;
 
 /**
@@ -27,8 +29,8 @@ public final class a_2 implements vd.k_2 {
             case 3: {
                 mc.h0_2 routing = (mc.h0_2) receiver;
                 McpServerService service = (McpServerService) first;
-                rc.a_2 servers = (rc.a_2) second;
-                rc.a_2 transports = (rc.a_2) third;
+                ConcurrentHashMap servers = (ConcurrentHashMap) second;
+                ConcurrentHashMap transports = (ConcurrentHashMap) third;
                 // The SSE route's handler sets the event-stream headers, then runs the session
                 // handler on the open stream.
                 routing.addRoute("GET", "/sse", new ToolStateSuspendLambda(new RouteConfig(service, servers, transports, null, 20), null, 4));

@@ -27,6 +27,7 @@ import id.x_2
 import app.heap.d_2
 import app.di.InjectedService
 import java.nio.file.WatchService
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.locks.ReentrantReadWriteLock
 import app.repository.ServerPreferencesRepository
 import app.repository.ToolStoreRepository
@@ -169,15 +170,15 @@ class McpServerService : InjectedService() {
     host: String,
     port: Int,
   ): d0_2 {
-    val serverInputPipe = rc.a_2()
-    val serverOutputPipe = rc.a_2()
+    val servers = ConcurrentHashMap<Any, Any>()
+    val transports = ConcurrentHashMap<Any, Any>()
     Log.i(TAG, "Server: Starting SSE server on port $port")
     Log.d(
       TAG,
       "Server: Use inspector to connect to http://localhost:$port/sse",
     )
 
-    val module = app.session2.McpServerSetup(this, serverInputPipe, serverOutputPipe, null, 1)
+    val module = app.session2.McpServerSetup(this, servers, transports, null, 1)
     val developmentPackage = l0_2.a
     val watchPaths = p_2.y(developmentPackage)
 
