@@ -53,7 +53,7 @@ public final class MainScreenContent implements vd.p_2 {
         Object paramObject2 = composer.L();
 
         if (stopChanged || paramObject2 == empty) {
-            paramObject2 = new b.d_2(activity, 5);
+            paramObject2 = new MainScreenAction(activity, 5);
             composer.g0(paramObject2);
         }
 
@@ -85,7 +85,7 @@ public final class MainScreenContent implements vd.p_2 {
             Object paramObject6 = composer.L();
 
             if (dismissChanged || paramObject6 == empty) {
-                paramObject6 = new b.d_2(activity, 6);
+                paramObject6 = new MainScreenAction(activity, 6);
                 composer.g0(paramObject6);
             }
 
@@ -93,7 +93,7 @@ public final class MainScreenContent implements vd.p_2 {
             boolean confirmChanged = composer.h(activity);
             Object paramObject7 = composer.L();
             if (confirmChanged || paramObject7 == empty) {
-                paramObject7 = new b.d_2(activity, 7);
+                paramObject7 = new MainScreenAction(activity, 7);
                 composer.g0(paramObject7);
             }
             activity.AppDialog(appState, onDismiss, (vd.a_2) paramObject7, composer, 0);

@@ -6,8 +6,6 @@ import app.serverconfig.StateSetter;
 import app.serverconfig.StateToggleAction;
 import app.tools.Tool;
 
-import e1.e1_2;
-
 import h2.n1_2;
 import h2.v2_2;
 import h2.y0_2;
@@ -106,13 +104,13 @@ public final class ScreenContent implements vd.n_2 {
                                 | composer.f(value) | composer.f(secondState);
                         Object builder = composer.L();
                         u6.s_2 controller;
-                        // Reuses the stored e1_2 unless an input changed or none was stored yet.
-                        // Otherwise a new one is built and stored with g0.
+                        // Reuses the stored MainNavGraph unless an input changed or none was stored
+                        // yet. Otherwise a new one is built and stored with g0.
                         if (!invalid && builder != empty) {
                             controller = remembered;
                         } else {
                             controller = remembered;
-                            e1_2 content = new e1_2(controller, activity, value, firstState, secondState, 1);
+                            MainNavGraph content = new MainNavGraph(controller, activity, value, firstState, secondState, 1);
                             composer.g0(content);
                             builder = content;
                         }

@@ -1,7 +1,5 @@
 package app.serverconfig;
 
-import app.capture.y_2;
-
 import d2.r_2;
 
 import h1.t_2;
@@ -46,7 +44,7 @@ public final class DropdownItemsContent implements o_2 {
             for (hd.j_2 item : (List<hd.j_2>) items) {
                 String value = (String) item.X;
                 String label = (String) item.Y;
-                p2.c_2 itemText = p2.h_2.c(136215397, new y_2(5, label, value), composer);
+                p2.c_2 itemText = p2.h_2.c(136215397, new DropdownItemText(5, label, value), composer);
                 boolean valueChanged = composer.f(value);
                 Object remembered = composer.L();
                 // The click action is rebuilt only when f reports a changed value or nothing is

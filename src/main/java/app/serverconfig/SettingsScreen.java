@@ -1,7 +1,5 @@
 package app.serverconfig;
 
-import app.session.k_2;
-
 import com.google.android.gms.internal.measurement.l4_2;
 
 import app.server.ServerAddress;
@@ -35,13 +33,13 @@ public abstract class SettingsScreen {
     public static final p2.c_2 saveButtonLambda;
 
     static {
-        k_2 titleContent = new k_2(10);
+        SettingsScreenSlots titleContent = new SettingsScreenSlots(10);
         titleLambda = new p2.c_2(-2103614820, titleContent, false);
-        k_2 fabContent = new k_2(11);
+        SettingsScreenSlots fabContent = new SettingsScreenSlots(11);
         fabLambda = new p2.c_2(-1176659140, fabContent, false);
-        k_2 iconContent = new k_2(12);
+        SettingsScreenSlots iconContent = new SettingsScreenSlots(12);
         textFieldIconLambda = new p2.c_2(-622499329, iconContent, false);
-        d1.b_2 saveContent = new d1.b_2(1);
+        ButtonText saveContent = new ButtonText(1);
         saveButtonLambda = new p2.c_2(-486805741, saveContent, false);
     }
 

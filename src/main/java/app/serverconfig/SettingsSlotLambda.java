@@ -75,7 +75,7 @@ public final class SettingsSlotLambda implements n_2 {
                     int changed = (Integer) obj2;
                     int stable = MainActivity.$stable;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        f2_2.b(this.callback, null, false, null, null, null, null, ii.a_2.b, composer, 805306368, 510);
+                        f2_2.b(this.callback, null, false, null, null, null, null, app.di.MainScreenSupport.dismissButtonContent, composer, 805306368, 510);
                     } else {
                         composer.R();
                     }

@@ -8,8 +8,6 @@ import android.util.Log;
 import dh.b0_2;
 import dh.y_2;
 
-import h2.a1_2;
-
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.ResultKt;
@@ -26,6 +24,8 @@ import p3.z_2;
 import se.eldalia.mcp.McpServerService;
 
 import app.navigation.compose.p_2;
+
+import server.cors.CorsSetup;
 
 import vd.n_2;
 
@@ -148,7 +148,7 @@ public final class McpServerSetup extends nd.i implements n_2 {
                     h_2.d(application, zb.b_2.b, authSetup);
                 }
                 h_2.d(application, nc.e_2.b, new p_2(14));
-                h_2.d(application, server.cors.CorsPlugin.PLUGIN, new a1_2(2));
+                h_2.d(application, server.cors.CorsPlugin.PLUGIN, new CorsSetup(2));
                 ConcurrentHashMap servers = (ConcurrentHashMap) second;
                 ConcurrentHashMap transports = (ConcurrentHashMap) third;
                 a_2 routingSetup = new a_2(mcpServerService, servers, transports, 3);

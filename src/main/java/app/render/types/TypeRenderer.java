@@ -811,17 +811,18 @@ public abstract class TypeRenderer implements d2_2 {
         int compare;
         TypeRenderer current;
         // This is double-checked initialization on the volatile field, so concurrent first calls
-        // create only one instance. If s0.d_2 cannot be loaded, s0.c_2 is used.
+        // create only one instance. If VendorExtenderVersioning cannot be loaded,
+        // DefaultExtenderVersioning is used.
         if (instance != null) {
             current = instance;
         } else {
             synchronized (TypeRenderer.class) {
                 if (instance == null) {
                     try {
-                        instance = new s0.d_2();
+                        instance = new VendorExtenderVersioning();
                     } catch (NoClassDefFoundError error) {
                         id.h0_2.j("ExtenderVersion", "No versioning extender found. Falling back to default.");
-                        instance = new s0.c_2();
+                        instance = new DefaultExtenderVersioning();
                     }
                 }
             }

@@ -1,7 +1,6 @@
 package se.eldalia.mcp
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import app.startup.q0_2
 import app.tools.l_2
 import android.app.Notification
 import android.app.NotificationManager
@@ -36,6 +35,7 @@ import app.settings.SettingsRepository
 import preferences.MappedPreferencesFlow
 import w9.f_2
 import app.client.n_2
+import app.startup.EngineStartLambda
 import yd.a_2
 
 class McpServerService : InjectedService() {
@@ -265,7 +265,7 @@ class McpServerService : InjectedService() {
       writeLock.unlock()
     }
 
-    b0_2.z(b0_2.c(server.c().v0), null, null, q0_2(server, null, 14), 3)
+    b0_2.z(b0_2.c(server.c().v0), null, null, EngineStartLambda(server, null, 14), 3)
     val monitor: l_2 = server.m
     b0_2.D(parentContext, ac.g_2(monitor, null, 0))
     Log.i(TAG, "Server: Server successfully started on port $port")
@@ -278,7 +278,7 @@ class McpServerService : InjectedService() {
       serviceJob = createServer(host, port)
 
       // Update notification with server info
-      val ip = ii.a_2.d(this)
+      val ip = app.di.MainScreenSupport.wifiAddress(this)
       Log.d(TAG, "Server: Obtained WiFi IP address: $ip")
       val connStr = authRepository.token
       val logstr =

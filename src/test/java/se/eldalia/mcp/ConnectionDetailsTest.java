@@ -86,10 +86,10 @@ public class ConnectionDetailsTest {
     public void allInterfacesUrlUsesWifiAddressOrSavedHost() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         dh.b0_2.D(ld.i.X, new UpdateHostSuspend(activity.serverPreferencesRepository, "0.0.0.0", 4567, null));
-        assertEquals("http://0.0.0.0:4567/sse", new b.d_2(activity, 5).b());
+        assertEquals("http://0.0.0.0:4567/sse", new app.di.MainScreenAction(activity, 5).b());
         WifiInfo wifi = ShadowWifiInfo.newInstance();
         Shadows.shadowOf(wifi).setInetAddress(InetAddress.getByName("192.168.1.20"));
         Shadows.shadowOf(activity.getSystemService(WifiManager.class)).setConnectionInfo(wifi);
-        assertEquals("http://192.168.1.20:4567/sse", new b.d_2(activity, 5).b());
+        assertEquals("http://192.168.1.20:4567/sse", new app.di.MainScreenAction(activity, 5).b());
     }
 }

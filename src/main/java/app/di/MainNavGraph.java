@@ -1,7 +1,4 @@
-package e1;
-
-import app.di.MainScreenContent;
-import app.di.ServerConfigContent;
+package app.di;
 
 import h2.v2_2;
 
@@ -11,7 +8,7 @@ import se.eldalia.mcp.MainActivity;
  * The NavHost builder of the main activity (kind 1): route "main" shows the server screen, route
  * "settings" the server settings. The first route added is the start destination.
  */
-public final class e1_2 implements vd.k_2 {
+public final class MainNavGraph implements vd.k_2 {
     public final u6.s_2 controller;
     public final MainActivity activity;
     public final String token;
@@ -19,7 +16,7 @@ public final class e1_2 implements vd.k_2 {
     public final v2_2 address;
     public final int kind;
 
-    public e1_2(u6.s_2 controller, MainActivity activity, String token, v2_2 toolStates, v2_2 address, int kind) {
+    public MainNavGraph(u6.s_2 controller, MainActivity activity, String token, v2_2 toolStates, v2_2 address, int kind) {
         this.controller = controller;
         this.activity = activity;
         this.token = token;

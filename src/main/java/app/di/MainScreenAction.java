@@ -1,4 +1,4 @@
-package b;
+package app.di;
 
 import app.repository.ServerPreferencesRepository;
 import app.server.ServerAddress;
@@ -12,11 +12,11 @@ import se.eldalia.mcp.MainActivity;
  * Main-screen actions on the activity, picked by kind: 5 gives the server URL, 6 dismisses the
  * warning dialog, any other kind confirms it.
  */
-public final class d_2 implements vd.a_2 {
+public final class MainScreenAction implements vd.a_2 {
     public final MainActivity activity;
     public final int kind;
 
-    public d_2(MainActivity activity, int kind) {
+    public MainScreenAction(MainActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
@@ -35,7 +35,7 @@ public final class d_2 implements vd.a_2 {
                     // Bound to all interfaces, the server is reached through the Wi-Fi address; without
                     // one, and for 127.0.0.1, the saved host is shown.
                     if ("0.0.0.0".equals(host)) {
-                        String ip = ii.a_2.d(activity);
+                        String ip = MainScreenSupport.wifiAddress(activity);
                         host = ip != null ? ip : host;
                     }
                     return "http://" + host + ":" + address.port + "/sse";

@@ -1,4 +1,4 @@
-package app.session;
+package app.serverconfig;
 
 import com.google.android.gms.internal.measurement.l4_2;
 
@@ -17,12 +17,12 @@ import se.eldalia.mcp.full.R;
  * Fixed slot contents of the settings screen, picked by kind: 10 the title, 11 the back arrow, any
  * other the port field's label.
  */
-public final class k_2 implements vd.n_2 {
+public final class SettingsScreenSlots implements vd.n_2 {
     public static f_2 arrowBackIcon;
 
     public final int kind;
 
-    public k_2(int kind) {
+    public SettingsScreenSlots(int kind) {
         this.kind = kind;
     }
 

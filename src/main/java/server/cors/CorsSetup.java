@@ -1,15 +1,13 @@
-package h2;
-
-import server.cors.CorsConfig;
+package server.cors;
 
 /**
  * Configuration lambdas; kind 2 configures CORS for MCP clients in browsers: any origin, the
  * methods of the MCP endpoints, and the headers they send.
  */
-public final class a1_2 implements vd.k_2 {
+public final class CorsSetup implements vd.k_2 {
     public final int kind;
 
-    public a1_2(int kind) {
+    public CorsSetup(int kind) {
         this.kind = kind;
     }
 

@@ -1,18 +1,18 @@
-package ii;
+package app.di;
 
 import android.content.Context;
 import android.net.wifi.WifiManager;
 
 /**
- * The dismiss button's content lambda and the Wi-Fi address lookup.
+ * The dismiss button's content lambda and the Wi-Fi address lookup of the main screen.
  */
-public final class a_2 {
-    public static final p2.c_2 b = new p2.c_2(-1113030947, new d1.b_2(2), false);
+public final class MainScreenSupport {
+    public static final p2.c_2 dismissButtonContent = new p2.c_2(-1113030947, new app.serverconfig.ButtonText(2), false);
 
     /**
      * The device's Wi-Fi IPv4 address, or null when Wi-Fi has none.
      */
-    public static String d(Context context) {
+    public static String wifiAddress(Context context) {
         WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         if (wifiManager == null) {
             return null;

@@ -1,4 +1,4 @@
-package app.capture;
+package app.serverconfig;
 
 import d2.r3;
 
@@ -8,10 +8,10 @@ import h2.s_2;
  * Slot content of a dropdown item (kind 5): shows first as the item's label. The item's value is
  * not shown.
  */
-public final class y_2 implements vd.n_2 {
+public final class DropdownItemText implements vd.n_2 {
     public final Object first;
 
-    public y_2(int kind, Object first, Object second) {
+    public DropdownItemText(int kind, Object first, Object second) {
         this.first = first;
     }
 

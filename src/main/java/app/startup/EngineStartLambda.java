@@ -6,11 +6,11 @@ import kotlin.ResultKt;
  * Suspend lambda launched in the application's scope; kind 14 starts the engine of the embedded
  * server, binding its connectors.
  */
-public final class q0_2 extends nd.i implements vd.n_2 {
+public final class EngineStartLambda extends nd.i implements vd.n_2 {
     public final int kind;
     public final Object captured;
 
-    public q0_2(Object captured, ld.c_2 completion, int kind) {
+    public EngineStartLambda(Object captured, ld.c_2 completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.captured = captured;
@@ -18,12 +18,12 @@ public final class q0_2 extends nd.i implements vd.n_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((q0_2) m(scope, (ld.c_2) completion)).u(kotlin.Unit.INSTANCE);
+        return ((EngineStartLambda) m(scope, (ld.c_2) completion)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final ld.c_2 m(Object scope, ld.c_2 completion) {
-        return new q0_2(captured, completion, kind);
+        return new EngineStartLambda(captured, completion, kind);
     }
 
     @Override

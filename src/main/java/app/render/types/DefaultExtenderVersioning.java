@@ -1,6 +1,4 @@
-package s0;
-
-import app.render.types.TypeRenderer;
+package app.render.types;
 
 import e0.b2;
 
@@ -9,10 +7,10 @@ import java.util.List;
 /**
  * The fallback when no vendor extender is present: version 0.0, nothing to resolve.
  */
-public final class c_2 extends TypeRenderer {
+public final class DefaultExtenderVersioning extends TypeRenderer {
     @Override
-    public a_2 getVersion() {
-        return new a_2(0, 0);
+    public s0.a_2 getVersion() {
+        return new s0.a_2(0, 0);
     }
 
     @Override

@@ -1,4 +1,4 @@
-package d1;
+package app.serverconfig;
 
 import com.google.android.gms.internal.measurement.l4_2;
 
@@ -12,10 +12,10 @@ import se.eldalia.mcp.full.R;
  * Button contents, picked by kind: 1 the settings screen's save text, any other the dialog's
  * cancel text.
  */
-public final class b_2 implements vd.o_2 {
+public final class ButtonText implements vd.o_2 {
     public final int kind;
 
-    public b_2(int kind) {
+    public ButtonText(int kind) {
         this.kind = kind;
     }
 

@@ -1,6 +1,4 @@
-package s0;
-
-import app.render.types.TypeRenderer;
+package app.render.types;
 
 import e0.b2;
 
@@ -8,16 +6,16 @@ import java.util.List;
 
 /**
  * The vendor extender. Its library is not on this device, so making one fails as a missing class
- * does, and TypeRenderer.isVersionAtLeast falls back to c_2.
+ * does, and TypeRenderer.isVersionAtLeast falls back to DefaultExtenderVersioning.
  */
-public final class d_2 extends TypeRenderer {
-    public d_2() {
+public final class VendorExtenderVersioning extends TypeRenderer {
+    public VendorExtenderVersioning() {
         throw new NoClassDefFoundError("androidx/camera/extensions/impl/ExtensionVersionImpl");
     }
 
     @Override
-    public a_2 getVersion() {
-        return new a_2(0, 0);
+    public s0.a_2 getVersion() {
+        return new s0.a_2(0, 0);
     }
 
     @Override
