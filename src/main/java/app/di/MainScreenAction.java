@@ -41,13 +41,13 @@ public final class MainScreenAction implements vd.a_2 {
                     return "http://" + host + ":" + address.port + "/sse";
                 }
             case 6:
-                activity.mutableFlag.setValue(Boolean.FALSE);
+                activity.warningDialogShown.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             default:
                 {
-                    Tool tool = activity.appState;
+                    Tool tool = activity.pendingTool;
                     activity.getToolService().toggleTool(tool.getId());
-                    activity.mutableFlag.setValue(Boolean.FALSE);
+                    activity.warningDialogShown.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -11,8 +11,8 @@ import se.eldalia.mcp.MainActivity;
 import se.eldalia.mcp.McpServerService;
 
 /**
- * Content for the main route. It builds the server screen and, only when mutableFlag is true and
- * appState is non-null, the dialog content after it.
+ * Content for the main route. It builds the server screen and, only when warningDialogShown is
+ * true and pendingTool is non-null, the dialog content after it.
  */
 public final class MainScreenContent implements vd.p_2 {
     public final u6.s_2 navController;
@@ -70,16 +70,16 @@ public final class MainScreenContent implements vd.p_2 {
         }
         ServerComposables.serverScreen(this.navController, isRunning, onStart, null, onStop, toolList, toolState, (vd.k_2) paramObject4, this.route, composer, 0);
 
-        Boolean paramObject5 = (Boolean) activity.mutableFlag.getValue();
-        // Both conditions are required. b then checks appState once more before it is handed to
+        Boolean paramObject5 = (Boolean) activity.warningDialogShown.getValue();
+        // Both conditions are required. b then checks pendingTool once more before it is handed to
         // AppDialog.
-        if (paramObject5.booleanValue() && activity.appState != null) {
+        if (paramObject5.booleanValue() && activity.pendingTool != null) {
             // Each branch opens with its own W key and closes with p(false), so the calls stay
             // balanced whichever path runs.
             composer.W(1701052149);
-            Tool appState = activity.appState;
+            Tool pendingTool = activity.pendingTool;
 
-            wd.k_2.b(appState);
+            wd.k_2.b(pendingTool);
 
             boolean dismissChanged = composer.h(activity);
             Object paramObject6 = composer.L();
@@ -96,7 +96,7 @@ public final class MainScreenContent implements vd.p_2 {
                 paramObject7 = new MainScreenAction(activity, 7);
                 composer.g0(paramObject7);
             }
-            activity.AppDialog(appState, onDismiss, (vd.a_2) paramObject7, composer, 0);
+            activity.AppDialog(pendingTool, onDismiss, (vd.a_2) paramObject7, composer, 0);
 
             composer.p(false);
         } else {

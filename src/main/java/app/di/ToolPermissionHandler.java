@@ -95,13 +95,14 @@ public final class ToolPermissionHandler implements vd.k_2 {
                 }
                 String[] requested = (String[]) missing.toArray(new String[0]);
                 // With nothing missing, the server starts at once. One missing permission goes to
-                // secondLauncher as a single string, and several go to firstLauncher as an array.
+                // permissionLauncher as a single string, and several go to permissionsLauncher as
+                // an array.
                 if (requested.length == 0) {
                     activity.toggleServer(true);
                 } else if (requested.length == 1) {
-                    activity.secondLauncher.Q(id.l_2.j0(requested));
+                    activity.permissionLauncher.Q(id.l_2.j0(requested));
                 } else {
-                    activity.firstLauncher.Q(requested);
+                    activity.permissionsLauncher.Q(requested);
                 }
             }
         } else {
@@ -111,7 +112,7 @@ public final class ToolPermissionHandler implements vd.k_2 {
 
     /**
      * Disabling a tool never asks first. Enabling a tool that has a warning only stores it in
-     * appState and raises mutableFlag, without toggling it here.
+     * pendingTool and raises warningDialogShown, without toggling it here.
      */
     private static void toolSelected(MainActivity activity, Tool tool) {
         int stable = MainActivity.DEFAULT_INDEX;
@@ -121,8 +122,8 @@ public final class ToolPermissionHandler implements vd.k_2 {
         if (wd.k_2.a(enabled, value)) {
             activity.getToolService().toggleTool(tool.getId());
         } else if (tool.getWarning() != null) {
-            activity.appState = tool;
-            activity.mutableFlag.setValue(value);
+            activity.pendingTool = tool;
+            activity.warningDialogShown.setValue(value);
         } else {
             activity.getToolService().toggleTool(tool.getId());
         }

@@ -57,12 +57,12 @@ class MainActivity : m_2(), b_2 {
     (helper.a as CopyOnWriteArraySet<Any>).add(listener)
   }
 
-  @JvmField val mutableFlag: i1_2 = t_2.u(false)
+  @JvmField val warningDialogShown: i1_2 = t_2.u(false)
 
-  @JvmField val firstLauncher: c_2 = k(g.a_2(0), PermissionResultCallback(this, 0))
-  @JvmField val secondLauncher: c_2 = k(g.a_2(1), PermissionResultCallback(this, 1))
+  @JvmField val permissionsLauncher: c_2 = k(g.a_2(0), PermissionResultCallback(this, 0))
+  @JvmField val permissionLauncher: c_2 = k(g.a_2(1), PermissionResultCallback(this, 1))
 
-  lateinit var appState: Tool
+  lateinit var pendingTool: Tool
   lateinit var toolService: app.service.ToolService
   lateinit var settingsRepository: SettingsRepository
   lateinit var serverPreferencesRepository: app.repository.ServerPreferencesRepository
@@ -81,7 +81,7 @@ class MainActivity : m_2(), b_2 {
   }
 
   fun AppDialog(
-    appState: Tool,
+    pendingTool: Tool,
     onDismiss: vd.a_2,
     onConfirm: vd.a_2,
     composer: s_2,
@@ -90,7 +90,7 @@ class MainActivity : m_2(), b_2 {
     composer.X(1922039001)
     val dirty =
       changed or
-        (if (composer.h(appState)) 4 else 2) or
+        (if (composer.h(pendingTool)) 4 else 2) or
         (if (composer.h(onDismiss)) 32 else 16) or
         (if (composer.h(onConfirm)) 256 else 128)
     // Each parameter gets one of three bit groups (1-3, 4-6, 7-9). If all three compare equal and
@@ -102,8 +102,8 @@ class MainActivity : m_2(), b_2 {
         p2.h_2.c(1409169697, app.serverconfig.SettingsSlotLambda(onConfirm, 2), composer),
         null,
         p2.h_2.c(864297123, app.serverconfig.SettingsSlotLambda(onDismiss, 3), composer),
-        p2.h_2.c(319424549, WarningContent(appState, 0), composer),
-        p2.h_2.c(46988262, WarningContent(appState, 1), composer),
+        p2.h_2.c(319424549, WarningContent(pendingTool, 0), composer),
+        p2.h_2.c(46988262, WarningContent(pendingTool, 1), composer),
         null,
         0L,
         0L,
@@ -120,7 +120,7 @@ class MainActivity : m_2(), b_2 {
     val scope: s1_2? = composer.r()
     if (scope != null) {
       // The restart lambda keeps the same arguments so this scope can recompose on its own.
-      scope.d = app.di.ScreenContent(this, appState, onDismiss, onConfirm, changed)
+      scope.d = app.di.ScreenContent(this, pendingTool, onDismiss, onConfirm, changed)
     }
   }
 
