@@ -23,13 +23,13 @@ import se.eldalia.mcp.full.R;
  */
 public final class ConfigCardContent implements vd.o_2 {
     public final int classId;
-    public final vd.a_2 copyAction;
+    public final vd.a_2 serverUrl;
     public final String authToken;
 
-    public ConfigCardContent(vd.a_2 noArgFunction, String str, int i) {
-        this.classId = i;
-        this.copyAction = noArgFunction;
-        this.authToken = str;
+    public ConfigCardContent(vd.a_2 serverUrl, String authToken, int classId) {
+        this.classId = classId;
+        this.serverUrl = serverUrl;
+        this.authToken = authToken;
     }
 
     @Override
@@ -71,8 +71,8 @@ public final class ConfigCardContent implements vd.o_2 {
                     h1.b_2.c(composer, d1_2.b(v2.p_2.a, 8));
                     long j = ((p0_2) composer.j(q0_2.a)).p;
                     // The inner card's content is this class again with classId 1 and the same
-                    // copyAction and authToken.
-                    f2_2.c(d1_2.a, null, f2_2.g(j, composer), null, p2.h_2.c(1195681808, new ConfigCardContent(this.copyAction, this.authToken, 1), composer), composer, 196614, 26);
+                    // serverUrl and authToken.
+                    f2_2.c(d1_2.a, null, f2_2.g(j, composer), null, p2.h_2.c(1195681808, new ConfigCardContent(this.serverUrl, this.authToken, 1), composer), composer, 196614, 26);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -84,7 +84,7 @@ public final class ConfigCardContent implements vd.o_2 {
                 int number = ((Number) obj3).intValue();
                 wd.k_2.e("$this$Card", cardScope2);
                 if (composer2.O(number & 1, (number & 17) != 16)) {
-                    String strQ = tg.l_2.Q("\n                                    {\n                                        \"mcpServers\": {\n                                            \"phone\": {\n                                                \"command\": \"npx\",\n                                                \"args\": [\n                                                    \"mcp-remote\", \n                                                    \"" + tg.k_2.u0((String) this.copyAction.b(), "ws://") + "\",\n                                                    \"--header\",\n                                                    \"Authorization: Bearer ${AUTH_TOKEN}\",\n                                                    \"--allow-http\"\n                                                ],\n                                                \"env\": {\n                                                    \"AUTH_TOKEN\": \"" + this.authToken + "\"\n                                                }\n                                            }\n                                        }\n                                    }\n                                    ");
+                    String strQ = tg.l_2.Q("\n                                    {\n                                        \"mcpServers\": {\n                                            \"phone\": {\n                                                \"command\": \"npx\",\n                                                \"args\": [\n                                                    \"mcp-remote\", \n                                                    \"" + tg.k_2.u0((String) this.serverUrl.b(), "ws://") + "\",\n                                                    \"--header\",\n                                                    \"Authorization: Bearer ${AUTH_TOKEN}\",\n                                                    \"--allow-http\"\n                                                ],\n                                                \"env\": {\n                                                    \"AUTH_TOKEN\": \"" + this.authToken + "\"\n                                                }\n                                            }\n                                        }\n                                    }\n                                    ");
                     m0_2 codeStyle = ((b4_2) composer2.j(c4_2.a)).l;
                     // The JSON text gets 8 units of padding and the code style l.
                     r3.b(strQ, h1.b_2.k(v2.p_2.a, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer2, 48, 131068);

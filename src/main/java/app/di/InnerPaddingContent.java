@@ -11,25 +11,24 @@ import java.util.Map;
  */
 public final class InnerPaddingContent implements vd.o_2 {
     public final String authToken;
-    public final boolean enabled;
-    public final vd.k_2 onClick;
-    public final vd.a_2 onLongClick;
+    public final boolean isRunning;
+    public final vd.k_2 onToggleServer;
+    public final vd.a_2 serverUrl;
     public final vd.k_2 onToggleTool;
     public final List tools;
     public final Map toolStates;
 
     /**
-     * Parameters arrive in a different order from the fields: str becomes authToken and the final
-     * boolean becomes enabled.
+     * Parameters arrive in a different order from the fields: authToken first, isRunning last.
      */
-    public InnerPaddingContent(String str, List list, Map map, vd.a_2 noArgFunction, vd.k_2 oneArgFunction, vd.k_2 oneArgFunction2, boolean z) {
-        this.enabled = z;
-        this.onClick = oneArgFunction;
-        this.onLongClick = noArgFunction;
-        this.tools = list;
-        this.toolStates = map;
-        this.onToggleTool = oneArgFunction2;
-        this.authToken = str;
+    public InnerPaddingContent(String authToken, List tools, Map toolStates, vd.a_2 serverUrl, vd.k_2 onToggleServer, vd.k_2 onToggleTool, boolean isRunning) {
+        this.isRunning = isRunning;
+        this.onToggleServer = onToggleServer;
+        this.serverUrl = serverUrl;
+        this.tools = tools;
+        this.toolStates = toolStates;
+        this.onToggleTool = onToggleTool;
+        this.authToken = authToken;
     }
 
     @Override
@@ -47,9 +46,9 @@ public final class InnerPaddingContent implements vd.o_2 {
         // Mask 19 keeps bits 0, 1 and 4. Only 18 makes the second argument false.
         if (composer.O(i & 1, (i & 19) != 18)) {
             v2.p_2 baseModifier = v2.p_2.a;
-            ServerComposables.toolToggles(this.enabled,
-                    this.onClick, h1.b_2.j(baseModifier, innerPadding),
-                    this.onLongClick, this.tools, this.toolStates, this.onToggleTool,
+            ServerComposables.toolToggles(this.isRunning,
+                    this.onToggleServer, h1.b_2.j(baseModifier, innerPadding),
+                    this.serverUrl, this.tools, this.toolStates, this.onToggleTool,
                     this.authToken, composer, 0, 0
             );
         } else {

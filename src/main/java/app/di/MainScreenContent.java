@@ -17,14 +17,14 @@ import se.eldalia.mcp.McpServerService;
 public final class MainScreenContent implements vd.p_2 {
     public final u6.s_2 navController;
     public final MainActivity activity;
-    public final String route;
-    public final v2_2 serverState;
+    public final String authToken;
+    public final v2_2 toolStates;
 
-    public MainScreenContent(u6.s_2 controller, MainActivity mainActivity, String str, v2_2 stateValue) {
+    public MainScreenContent(u6.s_2 controller, MainActivity activity, String authToken, v2_2 toolStates) {
         this.navController = controller;
-        this.activity = mainActivity;
-        this.route = str;
-        this.serverState = stateValue;
+        this.activity = activity;
+        this.authToken = authToken;
+        this.toolStates = toolStates;
     }
 
     @Override
@@ -40,35 +40,35 @@ public final class MainScreenContent implements vd.p_2 {
         // Every callback here is cached through L and g0. It is rebuilt only when h reports a
         // changed activity or the slot still holds the empty marker n_2.a, so otherwise the same
         // instance is passed again.
-        boolean startChanged = composer.h(activity);
+        boolean toggleServerChanged = composer.h(activity);
         Object paramObject1 = composer.L();
         h2.g_2 empty = h2.n_2.a;
-        if (startChanged || paramObject1 == empty) {
+        if (toggleServerChanged || paramObject1 == empty) {
             paramObject1 = new ToolPermissionHandler(activity, 0);
             composer.g0(paramObject1);
         }
 
-        vd.k_2 onStart = (vd.k_2) paramObject1;
-        boolean stopChanged = composer.h(activity);
+        vd.k_2 onToggleServer = (vd.k_2) paramObject1;
+        boolean urlChanged = composer.h(activity);
         Object paramObject2 = composer.L();
 
-        if (stopChanged || paramObject2 == empty) {
+        if (urlChanged || paramObject2 == empty) {
             paramObject2 = new MainScreenAction(activity, 5);
             composer.g0(paramObject2);
         }
 
-        vd.a_2 onStop = (vd.a_2) paramObject2;
+        vd.a_2 serverUrl = (vd.a_2) paramObject2;
 
         List toolList = id.p_2.U0((Iterable) activity.getToolService().tools);
-        Map toolState = (Map) this.serverState.getValue();
-        boolean toggleChanged = composer.h(activity);
+        Map toolState = (Map) this.toolStates.getValue();
+        boolean toggleToolChanged = composer.h(activity);
 
         Object paramObject4 = composer.L();
-        if (toggleChanged || paramObject4 == empty) {
+        if (toggleToolChanged || paramObject4 == empty) {
             paramObject4 = new ToolPermissionHandler(activity, 1);
             composer.g0(paramObject4);
         }
-        ServerComposables.serverScreen(this.navController, isRunning, onStart, null, onStop, toolList, toolState, (vd.k_2) paramObject4, this.route, composer, 0);
+        ServerComposables.serverScreen(this.navController, isRunning, onToggleServer, null, serverUrl, toolList, toolState, (vd.k_2) paramObject4, this.authToken, composer, 0);
 
         Boolean paramObject5 = (Boolean) activity.warningDialogShown.getValue();
         // Both conditions are required. b then checks pendingTool once more before it is handed to

@@ -18,8 +18,8 @@ public final class NavigationAction implements vd.a_2 {
     public final int classId;
     public final u6.s_2 navController;
 
-    public NavigationAction(u6.s_2 controller, int i) {
-        this.classId = i;
+    public NavigationAction(u6.s_2 controller, int classId) {
+        this.classId = classId;
         this.navController = controller;
     }
 

@@ -41,17 +41,17 @@ public final class ScreenLambda implements vd.n_2 {
      * Sets classId 0. secondary holds oneArgFunction2, tertiary the no-arg function and senary the
      * route, as the casts in case 0 expect.
      */
-    public ScreenLambda(u6.s_2 controller, boolean z, vd.k_2 oneArgFunction, v2.s_2 modifierValue, vd.a_2 noArgFunction, List list, Map map, vd.k_2 oneArgFunction2, String str, int i) {
+    public ScreenLambda(u6.s_2 controller, boolean isRunning, vd.k_2 onToggleServer, v2.s_2 modifier, vd.a_2 serverUrl, List tools, Map toolStates, vd.k_2 onToggleTool, String authToken, int changed) {
         this.classId = 0;
         this.primary = controller;
-        this.enabled = z;
-        this.onAction = oneArgFunction;
-        this.modifier = modifierValue;
-        this.tertiary = noArgFunction;
-        this.quaternary = list;
-        this.quinary = map;
-        this.secondary = oneArgFunction2;
-        this.senary = str;
+        this.enabled = isRunning;
+        this.onAction = onToggleServer;
+        this.modifier = modifier;
+        this.tertiary = serverUrl;
+        this.quaternary = tools;
+        this.quinary = toolStates;
+        this.secondary = onToggleTool;
+        this.senary = authToken;
     }
 
     @Override

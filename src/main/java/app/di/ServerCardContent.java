@@ -28,16 +28,16 @@ import se.eldalia.mcp.full.R;
 public final class ServerCardContent implements vd.o_2 {
     public final int classId;
     public final boolean running;
-    public final vd.a_2 toggleAction;
-    public final String serverUrl;
-    public final vd.k_2 onToggle;
+    public final vd.a_2 serverUrl;
+    public final String authToken;
+    public final vd.k_2 onToggleServer;
 
-    public ServerCardContent(boolean z, vd.a_2 noArgFunction, String str, vd.k_2 oneArgFunction, int i) {
-        this.classId = i;
-        this.running = z;
-        this.toggleAction = noArgFunction;
-        this.serverUrl = str;
-        this.onToggle = oneArgFunction;
+    public ServerCardContent(boolean running, vd.a_2 serverUrl, String authToken, vd.k_2 onToggleServer, int classId) {
+        this.classId = classId;
+        this.running = running;
+        this.serverUrl = serverUrl;
+        this.authToken = authToken;
+        this.onToggleServer = onToggleServer;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class ServerCardContent implements vd.o_2 {
                 if (composer.O(iIntValue & 1, (iIntValue & 17) != 16)) {
                     // Recreates this class with classId 1 and the same four values, so the card
                     // body sees the same running flag and callbacks.
-                    f2_2.c(d1_2.a, null, null, f2_2.h(62, 4), p2.h_2.c(-1966499885, new ServerCardContent(this.running, this.toggleAction, this.serverUrl, this.onToggle, 1), composer), composer, 196614, 22);
+                    f2_2.c(d1_2.a, null, null, f2_2.h(62, 4), p2.h_2.c(-1966499885, new ServerCardContent(this.running, this.serverUrl, this.authToken, this.onToggleServer, 1), composer), composer, 196614, 22);
                 } else {
                     composer.R();
                 }
@@ -150,16 +150,16 @@ public final class ServerCardContent implements vd.o_2 {
                     String strK3 = l4_2.K(R.string.toggle_server, composer2);
                     m0_2 toggleStyle = ((b4_2) composer2.j(typography)).j;
                     r3.b(strK3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, toggleStyle, composer2, 0, 131070);
-                    // The switch shows the running value given to the constructor, and onToggle is
-                    // passed to it.
-                    z2_2.a(z, this.onToggle, null, false, null, composer2, 0);
+                    // The switch shows the running value given to the constructor, and
+                    // onToggleServer is passed to it.
+                    z2_2.a(z, this.onToggleServer, null, false, null, composer2, 0);
                     // Closes the row opened above.
                     composer2.p(true);
                     h1.b_2.c(composer2, d1_2.b(baseModifier, f));
                     // The URL section and its trailing spacer appear only while running.
                     if (z) {
                         composer2.W(188971710);
-                        ServerComposables.connectionUrlSection(this.toggleAction, this.serverUrl, composer2, 0);
+                        ServerComposables.connectionUrlSection(this.serverUrl, this.authToken, composer2, 0);
                         h1.b_2.c(composer2, d1_2.b(baseModifier, f));
                         composer2.p(false);
                     } else {

@@ -14,12 +14,12 @@ import se.eldalia.mcp.MainActivity;
 public final class ServerConfigContent implements vd.p_2 {
     public final u6.s_2 navController;
     public final MainActivity activity;
-    public final v2_2 configState;
+    public final v2_2 address;
 
-    public ServerConfigContent(u6.s_2 controller, MainActivity mainActivity, v2_2 stateValue) {
+    public ServerConfigContent(u6.s_2 controller, MainActivity activity, v2_2 address) {
         this.navController = controller;
-        this.activity = mainActivity;
-        this.configState = stateValue;
+        this.activity = activity;
+        this.address = address;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ServerConfigContent implements vd.p_2 {
         Integer number = (Integer) obj4;
         wd.k_2.e("$this$composable", scope);
         wd.k_2.e("it", entry);
-        ServerAddress config = (ServerAddress) this.configState.getValue();
+        ServerAddress config = (ServerAddress) this.address.getValue();
         u6.s_2 controller = this.navController;
         boolean backChanged = composer.h(controller);
         Object paramObject1 = composer.L();

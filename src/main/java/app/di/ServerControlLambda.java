@@ -19,9 +19,9 @@ public final class ServerControlLambda implements vd.n_2 {
     public final int classId;
     public final MainActivity activity;
 
-    public ServerControlLambda(MainActivity mainActivity, int i) {
-        this.classId = i;
-        this.activity = mainActivity;
+    public ServerControlLambda(MainActivity activity, int classId) {
+        this.classId = classId;
+        this.activity = activity;
     }
 
     @Override

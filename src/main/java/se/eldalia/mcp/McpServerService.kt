@@ -39,7 +39,7 @@ import app.startup.EngineStartLambda
 import yd.a_2
 
 class McpServerService : InjectedService() {
-  var serviceJob: d0_2? = null
+  var server: d0_2? = null
 
   var notificationManager: NotificationManager? = null
 
@@ -275,29 +275,29 @@ class McpServerService : InjectedService() {
   fun configureServer(host: String, port: Int) {
     Log.d(TAG, "Server: Configuring server on $host:$port")
     try {
-      serviceJob = createServer(host, port)
+      server = createServer(host, port)
 
       // Update notification with server info
       val ip = app.di.MainScreenSupport.wifiAddress(this)
       Log.d(TAG, "Server: Obtained WiFi IP address: $ip")
-      val connStr = authRepository.token
-      val logstr =
+      val token = authRepository.token
+      val statusText =
         if (host == "127.0.0.1") {
           if (ip != null) {
-            "Server running on $host:$port\n$connStr"
+            "Server running on $host:$port\n$token"
           } else {
             "Server running on localhost:$port (local device only)" + "\n" +
-              connStr
+              token
           }
         } else {
           if (ip != null) {
-            "Server running on $ip:$port\n$connStr"
+            "Server running on $ip:$port\n$token"
           } else {
-            "Server running on $host:$port\n$connStr"
+            "Server running on $host:$port\n$token"
           }
         }
-      // Only the text before the first newline is logged, so connStr never reaches the log.
-      Log.i(TAG, "Server: " + logstr.substringBefore('\n'))
+      // Only the text before the first newline is logged, so token never reaches the log.
+      Log.i(TAG, "Server: " + statusText.substringBefore('\n'))
       val intent =
         Intent(this, MainActivity::class.java)
           .apply {
@@ -316,7 +316,7 @@ class McpServerService : InjectedService() {
 
       updateNotification(
         "MCP Server Running",
-        logstr,
+        statusText,
         intent,
       )
     } catch (e: Exception) {
@@ -347,7 +347,7 @@ class McpServerService : InjectedService() {
       Log.d(TAG, "Server: Attempting to stop server")
       // Stop the server with a grace period of 1 second and timeout of 2
       // seconds
-      serviceJob?.h(1000L, 2000L)
+      server?.h(1000L, 2000L)
       Log.i(TAG, "Server: Server stopped successfully")
     } catch (error: Exception) {
       Log.e(TAG, "Server: Error stopping server", error)
