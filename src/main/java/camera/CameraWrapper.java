@@ -64,8 +64,6 @@ import checks.ClassNames;
 import checks.FlagKey;
 import checks.NullChecks;
 import classes.ClassUtils;
-import common.CollectionUtils;
-import common.ListUtils;
 import common.Logs;
 import compat.AvailabilityListener;
 import compat.CameraException;
@@ -96,6 +94,7 @@ import internalstate.CheckerState;
 import internalstate.SessionState;
 import internalstate.StreamState;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 import math.Matrix;
 import measurement.EventInterceptor;
@@ -276,7 +275,7 @@ public class CameraWrapper implements ClassResolver, TypeCheckerContext, TypeSys
                }
             }
             CacheTable cacheTable = (CacheTable) table;
-            ArrayList argumentKeys = new ArrayList<>(CollectionUtils.defaultCapacity(arguments, 10));
+            ArrayList argumentKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arguments, 10));
             for (KeyArgument argument : (ArrayList<KeyArgument>) arguments) {
                argumentKeys.add(new ArgKey(argument));
             }
@@ -315,7 +314,7 @@ public class CameraWrapper implements ClassResolver, TypeCheckerContext, TypeSys
                }
             }
             CacheTable cacheTable = (CacheTable) table;
-            ArrayList argumentKeys = new ArrayList<>(CollectionUtils.defaultCapacity(arguments, 10));
+            ArrayList argumentKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arguments, 10));
             for (KeyArgument argument : (ArrayList<KeyArgument>) arguments) {
                argumentKeys.add(new ArgKey(argument));
             }
@@ -1138,7 +1137,7 @@ public class CameraWrapper implements ClassResolver, TypeCheckerContext, TypeSys
          throw new IllegalStateException("Expected some types");
       }
       if (size != 1) {
-         ArrayList lowerBounds = new ArrayList<>(CollectionUtils.defaultCapacity(types, 10));
+         ArrayList lowerBounds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
          Iterator iterator = types.iterator();
          boolean hasError = false;
          boolean hasFlexible = false;
@@ -1166,14 +1165,14 @@ public class CameraWrapper implements ClassResolver, TypeCheckerContext, TypeSys
          if (!hasFlexible) {
             return builder.intersect(lowerBounds);
          }
-         ArrayList upperBounds = new ArrayList<>(CollectionUtils.defaultCapacity(types, 10));
+         ArrayList upperBounds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
          Iterator upperIterator = types.iterator();
          while (upperIterator.hasNext()) {
             upperBounds.add(TypeUtils.upperIfFlexible((KotlinType) upperIterator.next()));
          }
          return TypeUtils.flexibleType(builder.intersect(lowerBounds), builder.intersect(upperBounds));
       }
-      return (KotlinType) ListUtils.single(types);
+      return (KotlinType) CollectionsKt.single(types);
    }
 
    @Override

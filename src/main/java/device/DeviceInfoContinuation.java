@@ -10,10 +10,9 @@ import app.camera.CameraInfo;
 
 import cameraprovider.CameraInfoProvider;
 
-import collections.CollectionsKt;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import ld.Continuation;
 

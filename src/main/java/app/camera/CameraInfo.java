@@ -2,13 +2,12 @@ package app.camera;
 
 import a5.g_2;
 
-import id.p_2;
-
 import java.util.List;
 
 import camera.f0_2;
 
-import tg.l_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import wd.k_2;
 
@@ -103,14 +102,14 @@ public final class CameraInfo {
 
     @Override
     public final String toString() {
-        String pictureSizesText = p_2.y0((Iterable) pictureSizes, ", ", null, null, null, 62);
-        String videoSizesText = p_2.y0((Iterable) videoSizes, ", ", null, null, null, 62);
-        String flashModesText = p_2.y0((Iterable) flashModes, ", ", null, null, null, 62);
-        String focusModesText = p_2.y0((Iterable) focusModes, ", ", null, null, null, 62);
-        String whiteBalanceModesText = p_2.y0((Iterable) whiteBalanceModes, ", ", null, null, null, 62);
+        String pictureSizesText = CollectionsKt.joinToString((Iterable) pictureSizes, ", ", "", "", -1, "...", null);
+        String videoSizesText = CollectionsKt.joinToString((Iterable) videoSizes, ", ", "", "", -1, "...", null);
+        String flashModesText = CollectionsKt.joinToString((Iterable) flashModes, ", ", "", "", -1, "...", null);
+        String focusModesText = CollectionsKt.joinToString((Iterable) focusModes, ", ", "", "", -1, "...", null);
+        String whiteBalanceModesText = CollectionsKt.joinToString((Iterable) whiteBalanceModes, ", ", "", "", -1, "...", null);
         // The orientation is followed by a degree sign, for example "Orientation: 90°". Each list
         // is joined with ", ".
-        return l_2.Q(f0_2.g("\n            Camera ID: ", cameraId, "\n            Facing: ", facing, "\n            Orientation: ")
+        return StringsKt.trimIndent(f0_2.g("\n            Camera ID: ", cameraId, "\n            Facing: ", facing, "\n            Orientation: ")
                 .append(orientation).append("\u00b0\n            Supported Picture Sizes: ").append(pictureSizesText)
                 .append("\n            Supported Video Sizes: ").append(videoSizesText).append("\n            Flash Supported: ")
                 .append(flashSupported).append("\n            Supported Flash Modes: ").append(flashModesText)

@@ -29,6 +29,7 @@ import java.util.Set;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 import management.ManagementTool;
 
@@ -304,7 +305,7 @@ public final class CameraSuspendLambda extends i implements n_2 {
                         ToolExecutor toolExecutor = (ToolExecutor) ((ManagementTool) secondArg).executor;
                         String target = tool.target;
                         Map arguments = request.a.b;
-                        output = toolExecutor.execute(target, output, arguments == null ? id.x_2.X : arguments);
+                        output = toolExecutor.execute(target, output, arguments == null ? MapsKt.emptyMap() : arguments);
                     } catch (Exception e) {
                         Log.e("ExternalToolsTool", "Error executing external tool ".concat(output), e);
                         String message = e.getMessage();

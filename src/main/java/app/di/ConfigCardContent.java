@@ -15,6 +15,8 @@ import h1.d1_2;
 
 import h2.n1_2;
 
+import kotlin.text.StringsKt;
+
 import se.eldalia.mcp.full.R;
 
 /**
@@ -84,7 +86,7 @@ public final class ConfigCardContent implements vd.o_2 {
                 int number = ((Number) obj3).intValue();
                 wd.k_2.e("$this$Card", cardScope2);
                 if (composer2.O(number & 1, (number & 17) != 16)) {
-                    String strQ = tg.l_2.Q("\n                                    {\n                                        \"mcpServers\": {\n                                            \"phone\": {\n                                                \"command\": \"npx\",\n                                                \"args\": [\n                                                    \"mcp-remote\", \n                                                    \"" + tg.k_2.u0((String) this.serverUrl.b(), "ws://") + "\",\n                                                    \"--header\",\n                                                    \"Authorization: Bearer ${AUTH_TOKEN}\",\n                                                    \"--allow-http\"\n                                                ],\n                                                \"env\": {\n                                                    \"AUTH_TOKEN\": \"" + this.authToken + "\"\n                                                }\n                                            }\n                                        }\n                                    }\n                                    ");
+                    String strQ = StringsKt.trimIndent("\n                                    {\n                                        \"mcpServers\": {\n                                            \"phone\": {\n                                                \"command\": \"npx\",\n                                                \"args\": [\n                                                    \"mcp-remote\", \n                                                    \"" + tg.k_2.u0((String) this.serverUrl.b(), "ws://") + "\",\n                                                    \"--header\",\n                                                    \"Authorization: Bearer ${AUTH_TOKEN}\",\n                                                    \"--allow-http\"\n                                                ],\n                                                \"env\": {\n                                                    \"AUTH_TOKEN\": \"" + this.authToken + "\"\n                                                }\n                                            }\n                                        }\n                                    }\n                                    ");
                     m0_2 codeStyle = ((b4_2) composer2.j(c4_2.a)).l;
                     // The JSON text gets 8 units of padding and the code style l.
                     r3.b(strQ, h1.b_2.k(v2.p_2.a, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer2, 48, 131068);

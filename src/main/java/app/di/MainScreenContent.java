@@ -7,6 +7,8 @@ import java.util.Map;
 
 import app.tools.Tool;
 
+import kotlin.collections.CollectionsKt;
+
 import se.eldalia.mcp.MainActivity;
 import se.eldalia.mcp.McpServerService;
 
@@ -59,7 +61,7 @@ public final class MainScreenContent implements vd.p_2 {
 
         vd.a_2 serverUrl = (vd.a_2) paramObject2;
 
-        List toolList = id.p_2.U0((Iterable) activity.getToolService().tools);
+        List toolList = CollectionsKt.toList((Iterable) activity.getToolService().tools);
         Map toolState = (Map) this.toolStates.getValue();
         boolean toggleToolChanged = composer.h(activity);
 

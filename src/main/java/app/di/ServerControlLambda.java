@@ -5,6 +5,8 @@ import h2.y0_2;
 import app.repository.ServerPreferencesRepository;
 import app.server.ServerAddress;
 import app.settings.SettingsRepository;
+import kotlin.text.StringsKt;
+
 import preferences.MappedPreferencesFlow;
 import app.server.UpdateHostSuspend;
 import app.theme.AppTheme;
@@ -55,7 +57,7 @@ public final class ServerControlLambda implements vd.n_2 {
                         wd.k_2.k("authRepository");
                         throw null;
                     }
-                    String authToken = tg.k_2.K0(tg.k_2.G0(authRepository.token, "'"), "'");
+                    String authToken = StringsKt.removeSuffix(StringsKt.removePrefix(authRepository.token, "'"), "'");
 
                     AppTheme.Theme(false, false, p2.h_2.c(-1778511784, new ScreenContent(mainActivity, toolMetadataState, authToken, hostState, 1), composer), composer, 384);
                 } else {

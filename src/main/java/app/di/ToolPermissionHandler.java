@@ -13,6 +13,9 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.SetsKt;
+
 import se.eldalia.mcp.MainActivity;
 
 /**
@@ -59,7 +62,7 @@ public final class ToolPermissionHandler implements vd.k_2 {
                 // Only tools mapped to TRUE count; a missing entry or false is skipped.
                 if (wd.k_2.a(((Map) activity.getToolService().enabledStates.getValue()).get(tool.getId()), Boolean.TRUE)) {
                     int type = tool.type;
-                    Set toolPermissions = id.y_2.X;
+                    Set toolPermissions = SetsKt.emptySet();
                     switch (type) {
                         case 0:
                             toolPermissions = h0_2.X("android.permission.SEND_SMS");
@@ -100,7 +103,7 @@ public final class ToolPermissionHandler implements vd.k_2 {
                 if (requested.length == 0) {
                     activity.toggleServer(true);
                 } else if (requested.length == 1) {
-                    activity.permissionLauncher.Q(id.l_2.j0(requested));
+                    activity.permissionLauncher.Q(ArraysKt.single(requested));
                 } else {
                     activity.permissionsLauncher.Q(requested);
                 }

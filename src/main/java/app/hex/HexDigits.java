@@ -2,7 +2,7 @@ package app.hex;
 
 import java.nio.charset.Charset;
 
-import tg.a_2;
+import kotlin.text.Charsets;
 
 import wd.k_2;
 
@@ -10,7 +10,7 @@ public abstract class HexDigits {
     public static final byte[] HEX_BYTES;
 
     static {
-        Charset charset = a_2.a;
+        Charset charset = Charsets.UTF_8;
         // The digits are lowercase and indexed by nibble value: index 10 gives 'a' and index 15
         // gives 'f'.
         byte[] bytes = "0123456789abcdef".getBytes(charset);

@@ -319,7 +319,7 @@ class MultiHolder : j2_2, cg.e_2, hf.n_2, hf.l_2, hf.m_2, q2_2, w2.g_2 {
         this.holder = h
         this.primary = lh.c_2()
         this.secondary = dh.o_2()
-        this.cache = id.p_2.U0(list)
+        this.cache = list.toList()
     }
 
     constructor(modifier: app.startup.b0_2) : this(1, TypeSwitchAdapter(2, modifier))
@@ -460,7 +460,7 @@ class MultiHolder : j2_2, cg.e_2, hf.n_2, hf.l_2, hf.m_2, q2_2, w2.g_2 {
             16 -> {
                 (secondary as k2_2).b()
                 ((cache as MultiHolder).primary as ArrayList<uf.f_2>)
-                    .add(uf.a_2(id.p_2.K0(holder as ArrayList<me.b_2>) as me.b_2))
+                    .add(uf.a_2((holder as ArrayList<me.b_2>).single()))
             }
             else -> {
                 val builder = holder as k2_2

@@ -17,8 +17,6 @@ import h2.y0_2;
 
 import i2.k0_2;
 
-import id.p_2;
-
 import java.util.Collection;
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -28,6 +26,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import k1.z_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import s4.l_2;
 
@@ -161,7 +160,7 @@ public final class ActionLambda implements vd.a_2 {
                     int current = slotWriter.t;
                     Integer lastKey = null;
                     List path = h0_2.j(slotWriter, null, current, null);
-                    u2.b_2 lastEntry = (u2.b_2) p_2.B0(path);
+                    u2.b_2 lastEntry = (u2.b_2) CollectionsKt.lastOrNull(path);
                     if (lastEntry != null) {
                         lastKey = lastEntry.b;
                     }
@@ -170,12 +169,12 @@ public final class ActionLambda implements vd.a_2 {
                     // null, lastKey). Example: lastKey 7 and extra [(2, x, y), z] become [(2,
                     // null, 7), z], which is then appended to path.
                     if (lastKey != null && !extra.isEmpty()) {
-                        u2.b_2 firstEntry = (u2.b_2) p_2.q0(extra);
-                        List rest = p_2.n0((Iterable) extra, 1);
+                        u2.b_2 firstEntry = (u2.b_2) CollectionsKt.first(extra);
+                        List rest = CollectionsKt.drop((Iterable) extra, 1);
                         int key = firstEntry.a;
-                        extra = p_2.G0((Collection) f0.p_2.y(new u2.b_2(key, null, lastKey)), (Iterable) rest);
+                        extra = CollectionsKt.plus((Collection) f0.p_2.y(new u2.b_2(key, null, lastKey)), (Iterable) rest);
                     }
-                    return new u2.a_2(p_2.G0((Collection) path, (Iterable) extra));
+                    return new u2.a_2(CollectionsKt.plus((Collection) path, (Iterable) extra));
                 }
             case 4:
                 {

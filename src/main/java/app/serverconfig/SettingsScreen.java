@@ -15,9 +15,9 @@ import h2.y0_2;
 
 import java.util.List;
 
-import se.eldalia.mcp.full.R;
+import kotlin.text.StringsKt;
 
-import tg.r_2;
+import se.eldalia.mcp.full.R;
 
 import vd.n_2;
 
@@ -78,7 +78,7 @@ public abstract class SettingsScreen {
                 composer.g0(expandedValue);
             }
             y0_2 expandedState = (y0_2) expandedValue;
-            Integer port = r_2.b0((String) portState.getValue());
+            Integer port = StringsKt.toIntOrNull((String) portState.getValue());
             // Port must be within 1..65535
             if (port != null) {
                 int portNumber = port;

@@ -121,7 +121,7 @@ private suspend fun readBytesInto(request: yb.c_2, body: Any?): Any? {
 			if (body is io.ktor.utils.io.u_2) {
 				// Read the whole channel once and keep the bytes for later reads.
 				try {
-					val bytes = nh.l_2.g(io.ktor.utils.io.l0_2.q(body), -1)
+					val bytes = io.ktor.utils.io.l0_2.q(body).readBytes()
 					request.attributes.d(zb.l_2.d, bytes)
 					return io.ktor.utils.io.l0_2.a(bytes)
 				} finally {

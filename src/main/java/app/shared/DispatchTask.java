@@ -35,9 +35,6 @@ import h2.v2_2;
 
 import i2.j0_2;
 
-import id.q_2;
-import id.w_2;
-
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -57,6 +54,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.zip.Adler32;
 
 import camera.f0_2;
+
+import kotlin.collections.CollectionsKt;
 
 import sensors.SensorItem;
 import sensors.SensorListener;
@@ -433,14 +432,14 @@ public final class DispatchTask implements u5.h_2, w2_2, v0_2, h0.c_2, z_2 {
         } else {
             manager = null;
         }
-        List emptyList = w_2.X;
+        List emptyList = CollectionsKt.emptyList();
         if (manager == null) {
             return emptyList;
         }
         // -1 is Sensor.TYPE_ALL, so every sensor is listed.
         List<Sensor> sensorList = manager.getSensorList(-1);
         wd.k_2.d("getSensorList(...)", sensorList);
-        ArrayList result = new ArrayList<>(q_2.c0(sensorList, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sensorList, 10));
         for (Sensor sensor : sensorList) {
             SensorReading reading = (SensorReading) ((ConcurrentHashMap) this.$callback).get(sensor.getType());
             String name = sensor.getName();
@@ -507,7 +506,7 @@ public final class DispatchTask implements u5.h_2, w2_2, v0_2, h0.c_2, z_2 {
                         summary = values.get(0) + " bpm";
                         break;
                     default:
-                        summary = id.p_2.y0((Iterable) values, ", ", null, null, new p_2(13), 30);
+                        summary = CollectionsKt.joinToString((Iterable) values, ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) new p_2(13));
                         break;
                 }
             }

@@ -20,6 +20,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.text.StringsKt;
+
 /**
  * Each kind from 0 to 28 casts payload to the type its case expects, and a mismatched pairing
  * throws ClassCastException when b() runs. Cases that act only by side effect return kotlin.Unit.INSTANCE.
@@ -119,7 +123,7 @@ public final class Dispatcher implements vd.a_2 {
                 wd.k_2.d("getName(...)", name);
                 // The comparison is exact and case-sensitive. Any other result throws before an
                 // absolute path is returned.
-                if (!tg.k_2.H0('.', name, "").equals("preferences_pb")) {
+                if (!StringsKt.substringAfterLast(name, '.', "").equals("preferences_pb")) {
                     throw new IllegalStateException(("File extension for file: " + file2 + " does not match required extension for Preferences file: preferences_pb").toString());
                 }
                 File absoluteFile = file2.getAbsoluteFile();
@@ -132,18 +136,18 @@ public final class Dispatcher implements vd.a_2 {
                 owner.h().a(new h7.b_2(owner, 0));
                 return kotlin.Unit.INSTANCE;
             case 21:
-                return wd.j_2.a((Object[]) payload);
+                return ArrayIteratorKt.iterator((Object[]) payload);
             case 22:
                 return ((Iterable) payload).iterator();
             case 23:
                 return ((j1.s_2) payload).g().n;
             case 24:
                 // Merges the name/value pairs of every Cookie header into one map.
-                Map cookies = id.x_2.X;
+                Map cookies = MapsKt.emptyMap();
                 kc.f_2 pathSpec = (kc.f_2) payload;
                 String headerName = "Cookie";
                 List result = pathSpec.a.c().c(headerName);
-                // With no Cookie header, id.x_2.X is returned unchanged.
+                // With no Cookie header, the empty map is returned unchanged.
                 if (result != null) {
                     HashMap output = new HashMap(result.size());
                     for (String cookieHeaderValue : (List<String>) result) {
@@ -166,7 +170,7 @@ public final class Dispatcher implements vd.a_2 {
                         }
                         int size = parsed.size();
                         Map element = parsed;
-                        // Zero pairs contribute id.x_2.X's entries instead, because cookies is
+                        // Zero pairs contribute the empty map's entries instead, because cookies is
                         // only reassigned after the loop. Exactly one pair is passed through
                         // id.d0_2.Q first.
                         if (size == 0) {

@@ -13,6 +13,8 @@ import java.io.IOException;
 import java.io.StringWriter;
 import java.util.concurrent.ScheduledExecutorService;
 
+import kotlin.text.Charsets;
+
 /**
  * One class serves several single-method interfaces, and kind selects the behavior within each
  * method. map returns its input and cancel does nothing, whatever the kind.
@@ -56,7 +58,7 @@ public final class MotionDispatcher implements FloatMapper, ca.e_2, cancellation
                 wd.k_2.d("SessionEvents.SESSION_EVENT_ENCODER.encode(value)", encoded);
                 sessionEvent.getClass();
                 Log.d("EventGDTLogger", "Session Event Type: SESSION_START");
-                byte[] bytes = encoded.getBytes(tg.a_2.a);
+                byte[] bytes = encoded.getBytes(Charsets.UTF_8);
                 wd.k_2.d("this as java.lang.String).getBytes(charset)", bytes);
                 return bytes;
             default:

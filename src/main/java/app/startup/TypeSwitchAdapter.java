@@ -47,6 +47,9 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 /**
  * One class serves many roles, picked by kind and the constructor used. Each method casts target
  * to the type its role needs, so calling a method meant for another role throws
@@ -409,7 +412,7 @@ public final class TypeSwitchAdapter implements j2_2, t5.o_2, cg.e_2, v4.d0_2, s
          String[] engineHeaders = qb.t_2.a;
          // Only the first two entries of the engine header list are checked.
          for (int index = 0; index < 2; index++) {
-            if (tg.r_2.T(engineHeaders[index], name, true)) {
+            if (StringsKt.equals(engineHeaders[index], name, true)) {
                throw new qb.x_2(n3.a_2.k("Header(s) ", name,
                      " are controlled by the engine and cannot be set explicitly"));
             }
@@ -466,7 +469,7 @@ public final class TypeSwitchAdapter implements j2_2, t5.o_2, cg.e_2, v4.d0_2, s
    public String getFirstHeader(String name) {
       c2_2 headers = ((ac.t_2) this.target).n0;
       List values = (List) ((Map) headers.X).get(name);
-      return (String) id.p_2.s0(values == null ? id.w_2.X : values);
+      return (String) CollectionsKt.firstOrNull(values == null ? CollectionsKt.emptyList() : values);
    }
 
    public b6.w0_2 getState() {
@@ -504,7 +507,7 @@ public final class TypeSwitchAdapter implements j2_2, t5.o_2, cg.e_2, v4.d0_2, s
       }
 
       int nextIndex = index + 1;
-      c0.e_2 withFeature = resolveFeatureGroup(config, features, nextIndex, id.p_2.H0((Collection) selected, features.get(index)));
+      c0.e_2 withFeature = resolveFeatureGroup(config, features, nextIndex, CollectionsKt.plus((Collection) selected, features.get(index)));
       if (withFeature instanceof c0.a_2) {
          return withFeature;
       }
@@ -601,13 +604,13 @@ public final class TypeSwitchAdapter implements j2_2, t5.o_2, cg.e_2, v4.d0_2, s
                   List cameraIds;
                   if (cameraIdentifiers != null) {
                      Iterable identifiers = (Iterable) cameraIdentifiers;
-                     ArrayList idStrings = new ArrayList<>(id.q_2.c0(identifiers, 10));
+                     ArrayList idStrings = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(identifiers, 10));
                      cameraIds = idStrings;
                      for (y.o_2 identifier : (Iterable<y.o_2>) identifiers) {
                         idStrings.add(identifier.a());
                      }
                   } else {
-                     cameraIds = id.w_2.X;
+                     cameraIds = CollectionsKt.emptyList();
                   }
 
                   try {
@@ -625,7 +628,7 @@ public final class TypeSwitchAdapter implements j2_2, t5.o_2, cg.e_2, v4.d0_2, s
                   // The list is rebuilt from what the factory reports after the update, not from
                   // the incoming identifiers.
                   Iterable availableIds = cameraFactory.a();
-                  ArrayList current = new ArrayList<>(id.q_2.c0(availableIds, 10));
+                  ArrayList current = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(availableIds, 10));
                   Iterator availableIterator = availableIds.iterator();
                   while (availableIterator.hasNext()) {
                      String[] idArray = new String[1];
@@ -635,16 +638,16 @@ public final class TypeSwitchAdapter implements j2_2, t5.o_2, cg.e_2, v4.d0_2, s
                   }
 
                   e0.h0_2 provider = (e0.h0_2) this.target;
-                  List previous = id.p_2.U0((Iterable) provider.g);
+                  List previous = CollectionsKt.toList((Iterable) provider.g);
                   // Order-sensitive comparison; an equal list leaves the provider untouched.
                   if (!current.equals(previous)) {
                      Iterable previousIds = (Iterable) previous;
-                     Set previousSet = id.p_2.Y0(previousIds);
-                     Set currentSet = id.p_2.Y0(current);
+                     Set previousSet = CollectionsKt.toSet(previousIds);
+                     Set currentSet = CollectionsKt.toSet(current);
                      Set added = id.h0_2.P(currentSet, (Iterable) previousSet);
                      Set removed = id.h0_2.P(previousSet, (Iterable) currentSet);
                      ArrayList updated = new ArrayList<>();
-                     ArrayList currentIdStrings = new ArrayList<>(id.q_2.c0(current, 10));
+                     ArrayList currentIdStrings = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(current, 10));
                      for (y.o_2 identifier : (ArrayList<y.o_2>) current) {
                         currentIdStrings.add(identifier.a());
                      }
@@ -683,7 +686,7 @@ public final class TypeSwitchAdapter implements j2_2, t5.o_2, cg.e_2, v4.d0_2, s
                      } catch (Exception error) {
                         id.h0_2.p("CameraPresencePrvdr",
                               "A core module failed to update. Rolling back changes.", error);
-                        ArrayList previousIdStrings = new ArrayList<>(id.q_2.c0(previousIds, 10));
+                        ArrayList previousIdStrings = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(previousIds, 10));
                         for (y.o_2 identifier : (Iterable<y.o_2>) previousIds) {
                            previousIdStrings.add(identifier.a());
                         }

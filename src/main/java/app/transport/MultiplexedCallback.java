@@ -51,7 +51,6 @@ import cct.HttpBackend;
 import checks.ResultPredicate;
 
 import collections.IterablesKt;
-import collections.ListsKt;
 
 import compat.PlatformContentBuilder;
 
@@ -92,6 +91,8 @@ import insets.InsetsDispatcher;
 
 import json.JsonEncoderConfig;
 import json.JsonValueWriter;
+
+import kotlin.collections.CollectionsKt;
 
 import logmodel.LogBatch;
 import logmodel.LogResponse;
@@ -424,7 +425,7 @@ public final class MultiplexedCallback implements CompleterBinder, InstanceFacto
         // list in place.
         StateObserver observer = (StateObserver) this.payload;
         synchronized (ObserverRegistry.LOCK) {
-            ObserverRegistry.observers = ListsKt.minus((Iterable) ObserverRegistry.observers, observer);
+            ObserverRegistry.observers = CollectionsKt.minus((Iterable) ObserverRegistry.observers, observer);
         }
     }
 

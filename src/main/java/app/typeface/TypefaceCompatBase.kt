@@ -767,7 +767,7 @@ public abstract class TypefaceCompatBase {
             val result = ca.u_2(11)
             val strings = context.Y as mf.f_2
             val table = context.g0_3 as mf.j_2
-            val proto = id.p_2.t0(requirementId, table.a) as kf.f1_2?
+            val proto = table.a.getOrNull(requirementId)
             val defaultVersion = mf.i.d
 
             val requirement: ca.u_2? = if (proto == null) {

@@ -6,7 +6,6 @@ import app.server.MultiHolder;
 import app.typeface.TypefaceCompatBase;
 
 import collections.IterablesKt;
-import collections.ListsKt;
 
 import compare.SelectorComparator;
 
@@ -18,6 +17,8 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+
+import kotlin.collections.CollectionsKt;
 
 import reflection.FunctionHandle;
 import reflection.ParameterHandle;
@@ -34,7 +35,7 @@ public abstract class ValueParameters {
      * best-ranked function.
      */
     public static final FunctionHandle selectParameter(ArrayList arrayList) {
-        return (FunctionHandle) ListsKt.first(ListsKt.sortedWith(arrayList, new SelectorComparator(2, new kotlin.jvm.functions.Function1[]{new DispatchFunction(13), new DispatchFunction(14), new DispatchFunction(15)})));
+        return (FunctionHandle) CollectionsKt.first(CollectionsKt.sortedWith(arrayList, new SelectorComparator(2, new kotlin.jvm.functions.Function1[]{new DispatchFunction(13), new DispatchFunction(14), new DispatchFunction(15)})));
     }
 
     /**

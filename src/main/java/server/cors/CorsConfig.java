@@ -1,8 +1,5 @@
 package server.cors;
 
-import collectionutil.CollectionsBuilderKt;
-import collectionutil.SetsKt;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -17,6 +14,9 @@ import http.HeaderEntry;
 import http.HttpHeaders;
 import http.HttpMethod;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
 import runtime.Intrinsics;
 
 public final class CorsConfig {
@@ -24,7 +24,7 @@ public final class CorsConfig {
      * Methods that are always allowed. The plugin adds them to the allowed set but leaves them out
      * of the advertised method list.
      */
-    public static final Set SIMPLE_METHODS = SetsKt.toSet(new HttpMethod[]{HttpMethod.GET, HttpMethod.POST, HttpMethod.HEAD});
+    public static final Set SIMPLE_METHODS = ArraysKt.toSet(new HttpMethod[]{HttpMethod.GET, HttpMethod.POST, HttpMethod.HEAD});
     public final HashSet allowedOrigins = new HashSet();
     public final StringSet allowedHeaders = new StringSet();
     public final HashSet allowedMethods = new HashSet();
@@ -63,14 +63,14 @@ public final class CorsConfig {
 
     static {
         String[] strArr = HttpHeaders.names;
-        Iterable names = (Iterable) SetsKt.asList(new String[]{"Accept", "Accept-Language", "Content-Language", "Content-Type"});
+        Iterable names = (Iterable) ArraysKt.asList(new String[]{"Accept", "Accept-Language", "Content-Language", "Content-Type"});
         StringSet stringSet = new StringSet();
-        CollectionsBuilderKt.addAll(stringSet, names);
+        CollectionsKt.addAll(stringSet, names);
         SAFELISTED_HEADERS = stringSet;
-        Iterable set2 = (Iterable) SetsKt.asList(new String[]{"Cache-Control", "Content-Language", "Content-Type", "Expires", "Last-Modified", "Pragma"});
-        CollectionsBuilderKt.addAll(new StringSet(), set2);
+        Iterable set2 = (Iterable) ArraysKt.asList(new String[]{"Cache-Control", "Content-Language", "Content-Type", "Expires", "Last-Modified", "Pragma"});
+        CollectionsKt.addAll(new StringSet(), set2);
         // Wrapped unmodifiable so the shared static set cannot be changed through this field.
-        Set headerNames = Collections.unmodifiableSet(SetsKt.toSet(new HeaderEntry[]{AcceptHeader.SIMPLE, ContentLanguageHeader.SIMPLE, ContentTypeHeader.SIMPLE}));
+        Set headerNames = Collections.unmodifiableSet(ArraysKt.toSet(new HeaderEntry[]{AcceptHeader.SIMPLE, ContentLanguageHeader.SIMPLE, ContentTypeHeader.SIMPLE}));
         Intrinsics.requireNonNullValue("unmodifiableSet(...)", headerNames);
         SIMPLE_RESPONSE_HEADERS = headerNames;
     }

@@ -5,21 +5,22 @@ import app.client.PluginRegistry;
 
 import app.store.ComponentLookup;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
+
 import logging.Logger2;
 
 import pluginconfig.PluginConfigAdapter;
 
 import tuples.Pair2;
 
-import collectionutil.CollectionsKt;
-import collectionutil.IterablesKt;
-import collectionutil.ListsKt;
-
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 
 import call.CallRequest;
@@ -29,8 +30,6 @@ import caseinsensitive.StringSetIterator;
 
 import http.HttpHeaders;
 import http.HttpMethod;
-
-import stringutil.StringUtils;
 
 import runtime.Intrinsics;
 
@@ -65,11 +64,11 @@ public abstract class CorsPlugin {
         // Allowed plus safelisted headers. Content-Type is removed next unless it was explicitly
         // allowed, because the safelisted set contains it.
         LinkedHashSet allHeaders =
-                IterablesKt.plus(((CorsConfig) pipelineBuilder.getConfig()).allowedHeaders, CorsConfig.SAFELISTED_HEADERS);
+                (LinkedHashSet) SetsKt.plus(((CorsConfig) pipelineBuilder.getConfig()).allowedHeaders, CorsConfig.SAFELISTED_HEADERS);
 
         if (!((CorsConfig) pipelineBuilder.getConfig()).contentTypeAllowed) {
             String[] strArr = HttpHeaders.names;
-            allHeaders = IterablesKt.minus(allHeaders, "Content-Type");
+            allHeaders = (LinkedHashSet) SetsKt.minus(allHeaders, "Content-Type");
         }
         CorsConfig config2 = (CorsConfig) pipelineBuilder.getConfig();
         ArrayList allowedSubdomains = config2.allowedOriginPatterns;
@@ -78,15 +77,15 @@ public abstract class CorsPlugin {
         HashSet explicitMethods = ((CorsConfig) pipelineBuilder.getConfig()).allowedMethods;
         Set simpleMethods = CorsConfig.SIMPLE_METHODS;
         // Explicit methods plus GET, POST and HEAD. The HashSet collapses duplicates.
-        HashSet allMethods = new HashSet(IterablesKt.plus(explicitMethods, (Iterable) simpleMethods));
-        ArrayList headerEntries = new ArrayList(CollectionsKt.sizeOrDefault(allHeaders, 10));
+        HashSet allMethods = new HashSet(SetsKt.plus(explicitMethods, (Iterable) simpleMethods));
+        ArrayList headerEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(allHeaders, 10));
         Iterator headerIterator = allHeaders.iterator();
         while (headerIterator.hasNext()) {
-            headerEntries.add(IterablesKt.lowercase((String) headerIterator.next()));
+            headerEntries.add(((String) headerIterator.next()).toLowerCase(Locale.ROOT));
         }
-        // Names passed through IterablesKt.lowercase and collected into a set; this is the twelfth
+        // Names lowercased and collected into a set; this is the twelfth
         // CorsCheck argument.
-        Set headerNameQualities = ListsKt.toSet(headerEntries);
+        Set headerNameQualities = CollectionsKt.toSet(headerEntries);
         boolean allowedHeadersDummy = ((CorsConfig) pipelineBuilder.getConfig()).contentTypeAllowed;
         // This reads allowedHeaders, not exposedHeaders. These names feed the allowed-headers
         // list.
@@ -110,7 +109,7 @@ public abstract class CorsPlugin {
         }
         if (allowedHeadersDummy) {
             String[] strArr3 = HttpHeaders.names;
-            headerNames = ListsKt.plus(headerNames, "Content-Type");
+            headerNames = (ArrayList) CollectionsKt.plus(headerNames, "Content-Type");
         }
         ArrayList filteredMethods = new ArrayList();
         Iterator iterator = allMethods.iterator();
@@ -125,7 +124,7 @@ public abstract class CorsPlugin {
                 filteredMethods.add(next);
             }
         }
-        ArrayList methodNames = new ArrayList(CollectionsKt.sizeOrDefault(filteredMethods, 10));
+        ArrayList methodNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(filteredMethods, 10));
         Iterator methodIterator = filteredMethods.iterator();
         while (methodIterator.hasNext()) {
             HttpMethod method = (HttpMethod) methodIterator.next();
@@ -133,8 +132,8 @@ public abstract class CorsPlugin {
         }
         // Sorting makes the header value independent of HashSet order, e.g. {PUT, DELETE} gives
         // "DELETE, PUT".
-        List methodNamesSorted = ListsKt.sorted(methodNames);
-        String methodsValue = ListsKt.join((Iterable) methodNamesSorted, ", ", null, null, null, 62);
+        List methodNamesSorted = CollectionsKt.sorted(methodNames);
+        String methodsValue = CollectionsKt.joinToString((Iterable) methodNamesSorted, ", ", "", "", -1, "...", null);
         long maxAge = ((CorsConfig) pipelineBuilder.getConfig()).maxAgeSeconds;
         String str = null;
         // A zero or negative max age yields null. The default 86400 gives "86400".
@@ -142,8 +141,8 @@ public abstract class CorsPlugin {
         // The exposed-headers value is built only when some are configured; otherwise it stays
         // null.
         if (!((CorsConfig) pipelineBuilder.getConfig()).exposedHeaders.isEmpty()) {
-            List exposedHeadersSorted = ListsKt.sorted(((CorsConfig) pipelineBuilder.getConfig()).exposedHeaders);
-            str = ListsKt.join((Iterable) exposedHeadersSorted, ", ", null, null, null, 62);
+            List exposedHeadersSorted = CollectionsKt.sorted(((CorsConfig) pipelineBuilder.getConfig()).exposedHeaders);
+            str = CollectionsKt.joinToString((Iterable) exposedHeadersSorted, ", ", "", "", -1, "...", null);
         }
 
         ArrayList nonWildcardOrigins = new ArrayList();
@@ -151,11 +150,11 @@ public abstract class CorsPlugin {
         while (originIterator.hasNext()) {
             String origin = (String) originIterator.next();
             // Origins without '*' are matched exactly after normalization.
-            if (!StringUtils.containsChar(origin, '*')) {
+            if (!StringsKt.contains(origin, '*', false)) {
                 nonWildcardOrigins.add(origin);
             }
         }
-        ArrayList normalizedOrigins = new ArrayList(CollectionsKt.sizeOrDefault(nonWildcardOrigins, 10));
+        ArrayList normalizedOrigins = new ArrayList(CollectionsKt.collectionSizeOrDefault(nonWildcardOrigins, 10));
         for (String origin : (ArrayList<String>) nonWildcardOrigins) {
             normalizedOrigins.add(OriginNormalizer.normalizeOrigin(origin));
         }
@@ -166,16 +165,16 @@ public abstract class CorsPlugin {
         Iterator wildcardIterator = originPatterns.iterator();
         while (wildcardIterator.hasNext()) {
             String origin = (String) wildcardIterator.next();
-            if (StringUtils.containsChar(origin, '*')) {
+            if (StringsKt.contains(origin, '*', false)) {
                 wildcardOrigins.add(origin);
             }
         }
-        ArrayList originPatternPairs = new ArrayList(CollectionsKt.sizeOrDefault(wildcardOrigins, 10));
+        ArrayList originPatternPairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(wildcardOrigins, 10));
         for (String origin : (ArrayList<String>) wildcardOrigins) {
             String normalizedOrigin = OriginNormalizer.normalizeOrigin(origin);
             // Each wildcard origin is split at '*' into a prefix and suffix pair. Only the first
             // two pieces are used, so a second '*' is not honoured.
-            List parts = StringUtils.split(normalizedOrigin, new char[]{'*'});
+            List parts = StringsKt.split(normalizedOrigin, new char[]{'*'}, false, 0);
             String first = (String) parts.get(0);
             String last = (String) parts.get(1);
             originPatternPairs.add(new Pair2(first, last));

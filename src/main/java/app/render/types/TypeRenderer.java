@@ -47,9 +47,6 @@ import hd.r_2;
 
 import graphics.path.f_2;
 
-import id.p_2;
-import id.q_2;
-
 import ie.i;
 import ie.o_2;
 
@@ -65,6 +62,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import le.h_2;
 
@@ -98,7 +98,7 @@ public abstract class TypeRenderer implements d2_2 {
     public static final void collectModalityValues(m_2 collector) {
         k_2.d("MODALITY", mf.d_2.e);
         od.b_2 entries = f1_2.Z;
-        ArrayList names = new ArrayList<>(q_2.c0(entries, 10));
+        ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
         r_2 iterator = new r_2(4, entries);
         while (iterator.hasNext()) {
             names.add(((f1_2) iterator.next()).X);
@@ -140,13 +140,13 @@ public abstract class TypeRenderer implements d2_2 {
         if (shouldRenderAsPrettyFunctionType.getTypeParameters().size() < abbreviated.size() && sg.a_2.t(shouldRenderAsPrettyFunctionType).getDeclaringClass() != null) {
             Class<?> declaringClass = sg.a_2.t(shouldRenderAsPrettyFunctionType).getDeclaringClass();
             k_2.d("getDeclaringClass(...)", declaringClass);
-            appendClassifierName(builder, sg.a_2.z(declaringClass), classId.e(), p_2.n0((Iterable) abbreviated, shouldRenderAsPrettyFunctionType.getTypeParameters().size()), false);
+            appendClassifierName(builder, sg.a_2.z(declaringClass), classId.e(), CollectionsKt.drop((Iterable) abbreviated, shouldRenderAsPrettyFunctionType.getTypeParameters().size()), false);
             builder.append(".");
             builder.append(o8.g_2.E(classId.g()));
         } else {
             builder.append(o8.g_2.G(pf.d_2.f(classId)));
         }
-        appendTypeArguments(builder, p_2.Q0((Iterable) abbreviated, shouldRenderAsPrettyFunctionType.getTypeParameters().size()), nullable);
+        appendTypeArguments(builder, CollectionsKt.take((Iterable) abbreviated, shouldRenderAsPrettyFunctionType.getTypeParameters().size()), nullable);
     }
 
     public static String renderType(x_2 type) {
@@ -166,10 +166,10 @@ public abstract class TypeRenderer implements d2_2 {
             String upper = renderType(upperBound);
             // When the bounds differ only in their "?" marks, they collapse to one name with "!".
             // For example, lower "String" and upper "String?" give "String!".
-            if (k_2.a(lower, tg.r_2.Y(upper, "?", ""))) {
-                return tg.r_2.Y(upper, "?", "!");
+            if (k_2.a(lower, StringsKt.replace(upper, "?", "", false))) {
+                return StringsKt.replace(upper, "?", "!", false);
             }
-            if (tg.r_2.S(upper, "?") && k_2.a(lower + "?", upper)) {
+            if (StringsKt.endsWith(upper, "?", false) && k_2.a(lower + "?", upper)) {
                 return lower + "!";
             }
             // A parenthesized nullable upper bound keeps its parentheses: lower "() -> Unit" and
@@ -239,8 +239,8 @@ public abstract class TypeRenderer implements d2_2 {
                 // This gives the "(A, B) -> R" form: every argument but the last goes inside the
                 // parentheses and the last follows the arrow. When nullable, the whole form is
                 // wrapped, as in "((A) -> R)?".
-                p_2.x0((Iterable) p_2.o0(type.a()), sb, null, "(", ") -> ", null, 114);
-                sb.append(p_2.A0(type.a()));
+                CollectionsKt.joinTo((Iterable) CollectionsKt.dropLast(type.a(), 1), sb, ", ", "(", ") -> ", -1, "...", null);
+                sb.append(CollectionsKt.last(type.a()));
                 if (type.b()) {
                     sb.append(")?");
                 }
@@ -249,7 +249,7 @@ public abstract class TypeRenderer implements d2_2 {
             }
         } else if (classifier instanceof t1_2) {
             pf.d_2 name = ((t1_2) classifier).X.a;
-            p_2.x0((Iterable) pf.d_2.f(name), sb, ".", null, null, fe.c_2.q0, 60);
+            CollectionsKt.joinTo((Iterable) pf.d_2.f(name), sb, ".", "", "", -1, "...", (kotlin.jvm.functions.Function1) fe.c_2.q0);
             appendTypeArguments(sb, type.a(), type.b());
         } else {
             sb.append("???");
@@ -268,7 +268,7 @@ public abstract class TypeRenderer implements d2_2 {
         // The angle brackets are written only for a non-empty list, but "?" is still added, so no
         // arguments plus nullable gives "Foo?".
         if (!((Collection) list).isEmpty()) {
-            p_2.x0((Iterable) list, builder, null, "<", ">", null, 114);
+            CollectionsKt.joinTo((Iterable) list, builder, ", ", "<", ">", -1, "...", null);
         }
         if (nullable) {
             builder.append("?");
@@ -332,7 +332,7 @@ public abstract class TypeRenderer implements d2_2 {
     public static final void collectVisibilityValues(m_2 collector) {
         k_2.d("VISIBILITY", mf.d_2.d);
         od.b_2 entries = g1_2.Z;
-        ArrayList names = new ArrayList<>(q_2.c0(entries, 10));
+        ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
         r_2 iterator = new r_2(4, entries);
         while (iterator.hasNext()) {
             names.add(((g1_2) iterator.next()).X);
@@ -398,7 +398,7 @@ public abstract class TypeRenderer implements d2_2 {
         if (contextParameters.isEmpty()) {
             return;
         }
-        p_2.x0(contextParameters, builder, null, "context(", ") ", fe.c_2.n0, 50);
+        CollectionsKt.joinTo(contextParameters, builder, ", ", "context(", ") ", -1, "...", (kotlin.jvm.functions.Function1) fe.c_2.n0);
     }
 
     public static void appendValue(Appendable append, Object value, vd.k_2 transform) throws IOException {
@@ -430,12 +430,12 @@ public abstract class TypeRenderer implements d2_2 {
                 receivers.add(parameter);
             }
         }
-        n_2 firstReceiver = (n_2) p_2.t0(0, receivers);
+        n_2 firstReceiver = (n_2) CollectionsKt.getOrNull(receivers, 0);
         if (firstReceiver != null) {
             builder.append(renderType(((a1_2) firstReceiver).c()));
             builder.append(".");
         }
-        n_2 secondReceiver = (n_2) p_2.t0(1, receivers);
+        n_2 secondReceiver = (n_2) CollectionsKt.getOrNull(receivers, 1);
         if (secondReceiver != null) {
             builder.append("(");
             builder.append(renderType(((a1_2) secondReceiver).c()));
@@ -520,15 +520,15 @@ public abstract class TypeRenderer implements d2_2 {
         // A segment that lacks the prefix or the suffix falls back to matchResult with the
         // untouched segment. With prefix "v", segment "v2" leaves "2" as the value.
         if (prefix != null) {
-            if (tg.r_2.a0(value, prefix)) {
-                value = tg.k_2.f0(value, prefix.length());
+            if (StringsKt.startsWith(value, prefix, false)) {
+                value = StringsKt.drop(value, prefix.length());
             } else {
                 return matchResult(segment, caseInsensitive);
             }
         }
         if (suffix != null) {
-            if (tg.r_2.S(value, suffix)) {
-                value = tg.k_2.g0(value, suffix.length());
+            if (StringsKt.endsWith(value, suffix, false)) {
+                value = StringsKt.dropLast(value, suffix.length());
             } else {
                 return matchResult(segment, caseInsensitive);
             }
@@ -856,7 +856,7 @@ public abstract class TypeRenderer implements d2_2 {
     public static final void collectMemberKindValues(m_2 collector) {
         k_2.d("MEMBER_KIND", mf.d_2.p);
         od.b_2 entries = e1_2.Z;
-        ArrayList names = new ArrayList<>(q_2.c0(entries, 10));
+        ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
         r_2 iterator = new r_2(4, entries);
         while (iterator.hasNext()) {
             names.add(((e1_2) iterator.next()).X);

@@ -22,7 +22,6 @@ import g5.g_2
 import gh.i0_2
 import h2.i1_2
 import h2.t_2
-import id.x_2
 import app.heap.d_2
 import app.di.InjectedService
 import java.nio.file.WatchService
@@ -55,7 +54,7 @@ class McpServerService : InjectedService() {
   init {
     k0_2.a
     coroutineScope = b0_2.c(a_2.c0(kh.d_2.Z, serviceScope))
-    toolStates = x_2.X
+    toolStates = emptyMap<Any?, Any?>()
   }
 
   /**
@@ -197,7 +196,7 @@ class McpServerService : InjectedService() {
     p_2.y(developmentPackage)
     val developmentMode = pc.h_2.a
     modules.add(module)
-    val moduleList = id.p_2.U0(modules)
+    val moduleList = modules.toList()
 
     val serverConfig = c2.h_2()
     serverConfig.b = environment
