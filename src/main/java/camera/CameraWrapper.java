@@ -62,7 +62,6 @@ import camerastate.PublicState;
 import capture.RequestCallback;
 import checks.ClassNames;
 import checks.FlagKey;
-import checks.NullChecks;
 import classes.ClassUtils;
 import common.Logs;
 import compat.AvailabilityListener;
@@ -95,6 +94,7 @@ import internalstate.SessionState;
 import internalstate.StreamState;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import math.Matrix;
 import measurement.EventInterceptor;
@@ -258,7 +258,7 @@ public class CameraWrapper implements ClassResolver, TypeCheckerContext, TypeSys
       switch (this.kind) {
          case 24: {
             Object entryObject = ((ClassCache) this.secondary).get(ClassUtils.classOf(key));
-            NullChecks.checkNotNullExpressionValue("get(...)", entryObject);
+            Intrinsics.checkNotNullExpressionValue(entryObject, "get(...)");
             SoftEntry entry = (SoftEntry) entryObject;
             Object table = entry.ref.get();
             if (table == null) {
@@ -353,7 +353,7 @@ public class CameraWrapper implements ClassResolver, TypeCheckerContext, TypeSys
 
    @Override
    public boolean isSingleClassifierRigid(RigidMarker type) {
-      NullChecks.checkNotNullParameter("<this>", type);
+      Intrinsics.checkNotNullParameter(type, "<this>");
       return TypeOps.isSingleClassifierType(TypeOps.simplify(type));
    }
 
@@ -581,7 +581,7 @@ public class CameraWrapper implements ClassResolver, TypeCheckerContext, TypeSys
     */
    @Override
    public SimpleType lowerBoundIfFlexible(TypeMarker type) {
-      NullChecks.checkNotNullParameter("<this>", type);
+      Intrinsics.checkNotNullParameter(type, "<this>");
       FlexibleType flexible = TypeOps.getFlexibleType(type);
       if (flexible != null) {
          SimpleType bound = TypeOps.getUpperBoundIfFlexible(flexible);
@@ -590,7 +590,7 @@ public class CameraWrapper implements ClassResolver, TypeCheckerContext, TypeSys
          }
       }
       SimpleType simple = TypeOps.toSimpleType(type);
-      NullChecks.checkNotNull(simple);
+      Intrinsics.checkNotNull(simple);
       return simple;
    }
 
@@ -733,14 +733,14 @@ public class CameraWrapper implements ClassResolver, TypeCheckerContext, TypeSys
 
    @Override
    public boolean isDefinitelyNotNull(TypeMarker type) {
-      NullChecks.checkNotNullParameter("<this>", type);
+      Intrinsics.checkNotNullParameter(type, "<this>");
       SimpleType simple = TypeOps.toSimpleType(type);
       return (simple != null ? TypeOps.getDefinitelyNotNullType(simple) : null) != null;
    }
 
    @Override
    public RawType constructorOf(TypeMarker type) {
-      NullChecks.checkNotNullParameter("<this>", type);
+      Intrinsics.checkNotNullParameter(type, "<this>");
       SimpleType simple = TypeOps.toSimpleType(type);
       return TypeOps.simplify(simple == null ? lowerBoundIfFlexible(type) : simple);
    }
@@ -752,7 +752,7 @@ public class CameraWrapper implements ClassResolver, TypeCheckerContext, TypeSys
 
    @Override
    public boolean isCaptured(TypeMarker type) {
-      NullChecks.checkNotNullParameter("<this>", type);
+      Intrinsics.checkNotNullParameter(type, "<this>");
       SimpleType simple = TypeOps.toSimpleType(type);
       return (simple != null ? TypeOps.asCaptured(this, originalIfDefinitelyNotNull(simple)) : null) != null;
    }
@@ -764,7 +764,7 @@ public class CameraWrapper implements ClassResolver, TypeCheckerContext, TypeSys
 
    @Override
    public boolean isDynamic(TypeMarker type) {
-      NullChecks.checkNotNullParameter("$receiver", type);
+      Intrinsics.checkNotNullParameter(type, "$receiver");
       return type instanceof DynamicType;
    }
 
@@ -820,8 +820,8 @@ public class CameraWrapper implements ClassResolver, TypeCheckerContext, TypeSys
     */
    @Override
    public boolean areEqualConstructors(ConstructorMarker first, ConstructorMarker second) {
-      NullChecks.checkNotNullParameter("c1", first);
-      NullChecks.checkNotNullParameter("c2", second);
+      Intrinsics.checkNotNullParameter(first, "c1");
+      Intrinsics.checkNotNullParameter(second, "c2");
       if (!(first instanceof RawType)) {
          throw new IllegalArgumentException("Failed requirement.");
       }
@@ -863,9 +863,9 @@ public class CameraWrapper implements ClassResolver, TypeCheckerContext, TypeSys
 
    @Override
    public boolean hasDifferentBoundConstructors(TypeMarker type) {
-      NullChecks.checkNotNullParameter("<this>", type);
+      Intrinsics.checkNotNullParameter(type, "<this>");
       // A non-flexible type has identical bounds, so this is false for it.
-      return !NullChecks.areEqual(TypeOps.simplify(lowerBoundIfFlexible(type)), TypeOps.simplify(upperBoundIfFlexible(type)));
+      return !Intrinsics.areEqual(TypeOps.simplify(lowerBoundIfFlexible(type)), TypeOps.simplify(upperBoundIfFlexible(type)));
    }
 
    @Override
@@ -896,7 +896,7 @@ public class CameraWrapper implements ClassResolver, TypeCheckerContext, TypeSys
 
    @Override
    public boolean isDefinitelyNotNullType(RigidMarker type) {
-      NullChecks.checkNotNullParameter("<this>", type);
+      Intrinsics.checkNotNullParameter(type, "<this>");
       return TypeOps.getDefinitelyNotNullType(type) != null;
    }
 
@@ -906,7 +906,7 @@ public class CameraWrapper implements ClassResolver, TypeCheckerContext, TypeSys
     */
    @Override
    public int sizeOf(ArgumentListMarker list) {
-      NullChecks.checkNotNullParameter("<this>", list);
+      Intrinsics.checkNotNullParameter(list, "<this>");
       if (list instanceof RigidMarker) {
          return TypeOps.countTypeArguments((TypeMarker) list);
       }
@@ -948,7 +948,7 @@ public class CameraWrapper implements ClassResolver, TypeCheckerContext, TypeSys
 
    @Override
    public void checkFlexible(TypeMarker type) {
-      NullChecks.checkNotNullParameter("<this>", type);
+      Intrinsics.checkNotNullParameter(type, "<this>");
       TypeOps.getFlexibleType(type);
    }
 
@@ -988,7 +988,7 @@ public class CameraWrapper implements ClassResolver, TypeCheckerContext, TypeSys
 
    @Override
    public SimpleType upperBoundIfFlexible(TypeMarker type) {
-      NullChecks.checkNotNullParameter("<this>", type);
+      Intrinsics.checkNotNullParameter(type, "<this>");
       FlexibleType flexible = TypeOps.getFlexibleType(type);
       if (flexible != null) {
          SimpleType bound = TypeOps.getExpandedType(flexible);
@@ -997,7 +997,7 @@ public class CameraWrapper implements ClassResolver, TypeCheckerContext, TypeSys
          }
       }
       SimpleType simple = TypeOps.toSimpleType(type);
-      NullChecks.checkNotNull(simple);
+      Intrinsics.checkNotNull(simple);
       return simple;
    }
 
@@ -1009,7 +1009,7 @@ public class CameraWrapper implements ClassResolver, TypeCheckerContext, TypeSys
    @Override
    public ComputedValue valueFor(TypeKey key) {
       Object entryObject = ((ClassCache) this.secondary).get(ClassUtils.classOf(key));
-      NullChecks.checkNotNullExpressionValue("get(...)", entryObject);
+      Intrinsics.checkNotNullExpressionValue(entryObject, "get(...)");
       SoftEntry entry = (SoftEntry) entryObject;
       Object holder = entry.ref.get();
       if (holder == null) {
@@ -1030,7 +1030,7 @@ public class CameraWrapper implements ClassResolver, TypeCheckerContext, TypeSys
     */
    @Override
    public TypeArgument getAt(ArgumentListMarker list, int index) {
-      NullChecks.checkNotNullParameter("<this>", list);
+      Intrinsics.checkNotNullParameter(list, "<this>");
       if (list instanceof SimpleMarker) {
          return TypeOps.getTypeArgument((TypeMarker) list, index);
       }
@@ -1040,7 +1040,7 @@ public class CameraWrapper implements ClassResolver, TypeCheckerContext, TypeSys
          throw new IllegalStateException("unknown type argument list type: " + text + ", " + ClassNames.INSTANCE.getName(type));
       }
       Object argument = ((TypeArgumentList) list).get(index);
-      NullChecks.checkNotNullExpressionValue("get(...)", argument);
+      Intrinsics.checkNotNullExpressionValue(argument, "get(...)");
       return (TypeArgument) argument;
    }
 
@@ -1061,7 +1061,7 @@ public class CameraWrapper implements ClassResolver, TypeCheckerContext, TypeSys
 
    @Override
    public boolean hasFlexibleNullability(KotlinType type) {
-      NullChecks.checkNotNullParameter("<this>", type);
+      Intrinsics.checkNotNullParameter(type, "<this>");
       // A non-flexible type has identical bounds, so this is false for it.
       return TypeOps.isMarkedNullable(lowerBoundIfFlexible(type)) != TypeOps.isMarkedNullable(upperBoundIfFlexible(type));
    }
@@ -1374,7 +1374,7 @@ public class CameraWrapper implements ClassResolver, TypeCheckerContext, TypeSys
 
    @Override
    public boolean isPrimitiveNotNull(RigidMarker type) {
-      NullChecks.checkNotNullParameter("<this>", type);
+      Intrinsics.checkNotNullParameter(type, "<this>");
       return TypeOps.isPrimitive(constructorOf(type)) && !TypeOps.isNullable(type);
    }
 
@@ -1481,7 +1481,7 @@ public class CameraWrapper implements ClassResolver, TypeCheckerContext, TypeSys
 
    public CameraWrapper(HashMap matchingConstructors, EqualityAxioms axioms) {
       this.kind = 7;
-      NullChecks.checkNotNullParameter("equalityAxioms", axioms);
+      Intrinsics.checkNotNullParameter(axioms, "equalityAxioms");
       this.primary = matchingConstructors;
       this.secondary = axioms;
    }
@@ -1609,7 +1609,7 @@ public class CameraWrapper implements ClassResolver, TypeCheckerContext, TypeSys
             this.secondary = new CameraInfo(value, 4);
             return;
          default: {
-            NullChecks.checkNotNullParameter("name", value);
+            Intrinsics.checkNotNullParameter(value, "name");
             this.primary = value;
             this.secondary = new ArrayList<>(0);
             Plugin.DEFAULT.getClass();
@@ -1625,7 +1625,7 @@ public class CameraWrapper implements ClassResolver, TypeCheckerContext, TypeSys
 
    public CameraWrapper(String error, String input) {
       this.kind = 11;
-      NullChecks.checkNotNullParameter("error", error);
+      Intrinsics.checkNotNullParameter(error, "error");
       this.primary = error;
       this.secondary = input;
    }

@@ -1,6 +1,6 @@
 package features;
 
-import wd.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportedFeature implements c0.e_2 {
     public final a0.c_2 resolvedFeatureGroup;
@@ -15,7 +15,7 @@ public final class SupportedFeature implements c0.e_2 {
         } else if (other instanceof SupportedFeature) {
             var sf = ((SupportedFeature) other);
             // Equality and hashing depend only on resolvedFeatureGroup.
-            return (k_2.a(resolvedFeatureGroup, sf.resolvedFeatureGroup));
+            return (Intrinsics.areEqual(resolvedFeatureGroup, sf.resolvedFeatureGroup));
         } else {
             return false;
         }

@@ -1,8 +1,7 @@
 package features;
 
-import wd.k_2;
-
 import app.typeface.y0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnsupportedUseCase implements c0.e_2 {
     public final y0_2 unsupportedUseCase;
@@ -17,7 +16,7 @@ public final class UnsupportedUseCase implements c0.e_2 {
         } else if (other instanceof UnsupportedUseCase) {
             var uuc = ((UnsupportedUseCase) other);
             // Equality and hashing depend only on unsupportedUseCase.
-            return (k_2.a(unsupportedUseCase, uuc.unsupportedUseCase));
+            return (Intrinsics.areEqual(unsupportedUseCase, uuc.unsupportedUseCase));
         } else {
             return false;
         }

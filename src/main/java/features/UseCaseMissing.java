@@ -1,14 +1,15 @@
 package features;
 
-import wd.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UseCaseMissing implements c0.e_2 {
     public final String requiredUseCases;
     public final z.a_2 featureRequiring;
 
     public UseCaseMissing(String requiredUseCases, z.a_2 featureRequiring) {
-        // Only featureRequiring goes through k_2.e. requiredUseCases is stored as given.
-        k_2.e("featureRequiring", featureRequiring);
+        // Only featureRequiring goes through Intrinsics.checkNotNullParameter. requiredUseCases is
+        // stored as given.
+        Intrinsics.checkNotNullParameter(featureRequiring, "featureRequiring");
         this.requiredUseCases = requiredUseCases;
         this.featureRequiring = featureRequiring;
     }
@@ -18,11 +19,11 @@ public final class UseCaseMissing implements c0.e_2 {
             return true;
         } else if (other instanceof UseCaseMissing) {
             var ucm = ((UseCaseMissing) other);
-            if (k_2.a(requiredUseCases, ucm.requiredUseCases) == false) {
+            if (Intrinsics.areEqual(requiredUseCases, ucm.requiredUseCases) == false) {
                 return false;
             }
 
-            return (k_2.a(featureRequiring, ucm.featureRequiring));
+            return (Intrinsics.areEqual(featureRequiring, ucm.featureRequiring));
         } else {
             return false;
         }

@@ -1,6 +1,6 @@
 package predictiveback;
 
-import wd.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PredictiveBackHandlerInfo extends y9.b_2 {
     public final Object owner;
@@ -16,9 +16,10 @@ public final class PredictiveBackHandlerInfo extends y9.b_2 {
             return true;
         }
 
-        // Equal means an equal owner, compared with k_2.a, and the same compositeKey.
+        // Equal means an equal owner, compared with Intrinsics.areEqual, and the same
+        // compositeKey.
         if (other instanceof PredictiveBackHandlerInfo pbhi) {
-            if (k_2.a(owner, pbhi.owner) == false) {
+            if (Intrinsics.areEqual(owner, pbhi.owner) == false) {
                 return false;
             }
 

@@ -71,14 +71,14 @@ import futures.ChainedFuture;
 import futures.CombinedFuture;
 import futures.FutureUtils;
 
-import intrinsics.Intrinsics;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.locks.ReentrantLock;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutOwner;
 import layout.PluginConfigAdapter;
@@ -510,7 +510,7 @@ public class PathDataParser implements ButtonCallback, DescriptorVisitor, Animat
 
     @Override
     public CopyBuilder withOwner(OwnerDecl owner) {
-        Intrinsics.checkParameter("owner", owner);
+        Intrinsics.checkNotNullParameter(owner, "owner");
         return this;
     }
 
@@ -536,13 +536,13 @@ public class PathDataParser implements ButtonCallback, DescriptorVisitor, Animat
 
     @Override
     public CopyBuilder withVisibility(VisibilityKind visibility) {
-        Intrinsics.checkParameter("visibility", visibility);
+        Intrinsics.checkNotNullParameter(visibility, "visibility");
         return this;
     }
 
     @Override
     public CopyBuilder withType(TypeRef type) {
-        Intrinsics.checkParameter("type", type);
+        Intrinsics.checkNotNullParameter(type, "type");
         return this;
     }
 
@@ -597,7 +597,7 @@ public class PathDataParser implements ButtonCallback, DescriptorVisitor, Animat
 
     @Override
     public CopyBuilder withName(DeclName name) {
-        Intrinsics.checkParameter("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         return this;
     }
 
@@ -651,9 +651,9 @@ public class PathDataParser implements ButtonCallback, DescriptorVisitor, Animat
     @Override
     public Object visitPropertyDescriptor(PropertyNode property, Object obj) {
         MutexHolder mutexHolder = (MutexHolder) this.value;
-        Intrinsics.checkParameter("descriptor", property);
+        Intrinsics.checkNotNullParameter(property, "descriptor");
         List receivers = property.getContextReceiverParameters();
-        Intrinsics.checkValue("getContextReceiverParameters(...)", receivers);
+        Intrinsics.checkNotNullExpressionValue(receivers, "getContextReceiverParameters(...)");
         int size = -1;
         if (!receivers.isEmpty()) {
             size = -1;
@@ -706,7 +706,7 @@ public class PathDataParser implements ButtonCallback, DescriptorVisitor, Animat
 
     @Override
     public CopyBuilder withAdditionalAnnotations(AnnotationSet annotations) {
-        Intrinsics.checkParameter("additionalAnnotations", annotations);
+        Intrinsics.checkNotNullParameter(annotations, "additionalAnnotations");
         return this;
     }
 

@@ -7,9 +7,9 @@ import java.util.List;
 
 import camera.k0_2;
 
-import s5.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import wd.k_2;
+import s5.r_2;
 
 import app.typeface.n_2;
 
@@ -30,7 +30,7 @@ public final class CameraFilter implements n_2 {
         for (Object camera : (Iterable) cameraList) {
             r_2 cameraInfo = r_2.o((d0_2) camera);
             // Keeps only the cameras whose camera2 info matches the wanted value
-            if (k_2.a(((k0_2) cameraInfo.Y).a_3, cameraFacing)) {
+            if (Intrinsics.areEqual(((k0_2) cameraInfo.Y).a_3, cameraFacing)) {
                 filtered.add(camera);
             }
         }

@@ -7,9 +7,8 @@ import java.util.List;
 import camera.f0_2;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-
-import wd.k_2;
 
 /**
  * Value holder for one camera. equals and hashCode cover all eleven fields, so a field added to
@@ -65,7 +64,7 @@ public final class CameraInfo {
                 CameraInfo other = (CameraInfo) o;
                 // Float.compare is used for maxZoom so that two NaN values count as equal and 0.0
                 // differs from -0.0, which plain == would not do.
-                if (k_2.a(cameraId, other.cameraId)
+                if (Intrinsics.areEqual(cameraId, other.cameraId)
                         && facing.equals(other.facing)
                         && orientation == other.orientation
                         && pictureSizes.equals(other.pictureSizes)

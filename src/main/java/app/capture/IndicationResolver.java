@@ -1,11 +1,9 @@
 package app.capture;
 
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import vd.a_2;
-
-import wd.k_2;
 
 public final class IndicationResolver implements a_2 {
     public final int kind;
@@ -37,7 +35,7 @@ public final class IndicationResolver implements a_2 {
                 // only when a previous indication existed and is not equal to the new one.
                 var oldIndication = node.B0;
                 node.B0 = indication;
-                if (oldIndication != null && k_2.a(indication, oldIndication) == false) {
+                if (oldIndication != null && Intrinsics.areEqual(indication, oldIndication) == false) {
                     var handle = node.C0;
                     // The C0 handle is released and cleared, and L0 runs, whenever a handle exists
                     // or J0 is false.

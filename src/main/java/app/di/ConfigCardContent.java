@@ -15,6 +15,7 @@ import h1.d1_2;
 
 import h2.n1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import se.eldalia.mcp.full.R;
@@ -43,7 +44,7 @@ public final class ConfigCardContent implements vd.o_2 {
                 h1.t_2 cardScope = (h1.t_2) obj;
                 h2.s_2 composer = (h2.s_2) obj2;
                 int number2 = ((Number) obj3).intValue();
-                wd.k_2.e("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Same gate as the other card lambdas: only number & 17 == 16 makes the second
                 // argument false.
                 if (composer.O(number2 & 1, (number2 & 17) != 16)) {
@@ -84,7 +85,7 @@ public final class ConfigCardContent implements vd.o_2 {
                 h1.t_2 cardScope2 = (h1.t_2) obj;
                 h2.s_2 composer2 = (h2.s_2) obj2;
                 int number = ((Number) obj3).intValue();
-                wd.k_2.e("$this$Card", cardScope2);
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if (composer2.O(number & 1, (number & 17) != 16)) {
                     String strQ = StringsKt.trimIndent("\n                                    {\n                                        \"mcpServers\": {\n                                            \"phone\": {\n                                                \"command\": \"npx\",\n                                                \"args\": [\n                                                    \"mcp-remote\", \n                                                    \"" + tg.k_2.u0((String) this.serverUrl.b(), "ws://") + "\",\n                                                    \"--header\",\n                                                    \"Authorization: Bearer ${AUTH_TOKEN}\",\n                                                    \"--allow-http\"\n                                                ],\n                                                \"env\": {\n                                                    \"AUTH_TOKEN\": \"" + this.authToken + "\"\n                                                }\n                                            }\n                                        }\n                                    }\n                                    ");
                     m0_2 codeStyle = ((b4_2) composer2.j(c4_2.a)).l;

@@ -5,6 +5,8 @@ import h1.t0_2;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Scaffold body. It turns the inner padding into a modifier and passes it to toolToggles with all
  * captured values.
@@ -36,7 +38,7 @@ public final class InnerPaddingContent implements vd.o_2 {
         t0_2 innerPadding = (t0_2) obj;
         h2.s_2 composer = (h2.s_2) obj2;
         int i = ((Number) obj3).intValue();
-        wd.k_2.e("innerPadding", innerPadding);
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When bits 1 and 2 of i are both 0, they are filled from f: 4 if f returns true, 2
         // otherwise.
         if ((i & 6) == 0) {

@@ -2,6 +2,8 @@ package app.di;
 
 import h2.v2_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import se.eldalia.mcp.MainActivity;
 
 /**
@@ -28,7 +30,7 @@ public final class MainNavGraph implements vd.k_2 {
     @Override
     public final Object i(Object obj) {
         u6.p_2 builder = (u6.p_2) obj;
-        wd.k_2.e("$this$NavHost", builder);
+        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         f0.p_2.composable(builder, "main", new p2.c_2(-1390417531, new MainScreenContent(this.controller, this.activity, this.token, this.toolStates), true));
         f0.p_2.composable(builder, "settings", new p2.c_2(1842153870, new ServerConfigContent(this.controller, this.activity, this.address), true));
         return kotlin.Unit.INSTANCE;

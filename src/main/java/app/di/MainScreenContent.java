@@ -8,6 +8,7 @@ import java.util.Map;
 import app.tools.Tool;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import se.eldalia.mcp.MainActivity;
 import se.eldalia.mcp.McpServerService;
@@ -35,8 +36,8 @@ public final class MainScreenContent implements vd.p_2 {
         u6.d_2 entry = (u6.d_2) obj2;
         h2.s_2 composer = (h2.s_2) obj3;
         Integer number = (Integer) obj4;
-        wd.k_2.e("$this$composable", scope);
-        wd.k_2.e("it", entry);
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         boolean isRunning = (Boolean) McpServerService.Companion.get_isRunning().getValue();
         MainActivity activity = this.activity;
         // Every callback here is cached through L and g0. It is rebuilt only when h reports a
@@ -81,7 +82,7 @@ public final class MainScreenContent implements vd.p_2 {
             composer.W(1701052149);
             Tool pendingTool = activity.pendingTool;
 
-            wd.k_2.b(pendingTool);
+            Intrinsics.checkNotNull(pendingTool);
 
             boolean dismissChanged = composer.h(activity);
             Object paramObject6 = composer.L();

@@ -1,10 +1,11 @@
 package app.di;
 
-
 import app.tools.Tool;
 
 import java.util.List;
 import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import se.eldalia.mcp.full.R;
 
@@ -106,7 +107,7 @@ public final class MainScreenSlots implements vd.n_2, vd.o_2, vd.p_2, vd.k_2 {
         h2.t_2.A(composer, materialized, v3.e_2.c);
         d2.r3.b(tool.getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
         // Only a stored TRUE shows the switch on; a missing entry counts as off.
-        boolean checked = wd.k_2.a(toolStates.get(tool.getId()), Boolean.TRUE);
+        boolean checked = Intrinsics.areEqual(toolStates.get(tool.getId()), Boolean.TRUE);
         boolean changedTool = composer.h(tool) | composer.h(onToggleTool);
         Object onCheckedChange = composer.L();
         if (changedTool || onCheckedChange == h2.n_2.a) {

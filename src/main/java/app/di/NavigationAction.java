@@ -10,6 +10,8 @@ import com.google.android.gms.internal.measurement.i4_2;
 import java.util.Arrays;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * No-argument actions on one navController, chosen by classId. 0 calls a; 1 goes to the settings
  * route; 2 sets the enabled state of callback f; any other value returns a new u6.t_2.
@@ -104,8 +106,8 @@ public final class NavigationAction implements vd.a_2 {
             default:
                 Context context = controller.a;
                 u6.y_2 navigatorProvider = controller.b.s;
-                wd.k_2.e("context", context);
-                wd.k_2.e("navigatorProvider", navigatorProvider);
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
                 // Both values must be non-null before the new u6.t_2 is returned.
                 return new u6.t_2();
         }

@@ -4,6 +4,8 @@ import android.widget.Toast;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import se.eldalia.mcp.MainActivity;
 import se.eldalia.mcp.full.R;
 
@@ -26,7 +28,7 @@ public final class PermissionResultCallback implements androidx.activity.result.
                 {
                     Map map = (Map) obj;
                     int stable = MainActivity.DEFAULT_INDEX;
-                    wd.k_2.e("permissionsResult", map);
+                    Intrinsics.checkNotNullParameter(map, "permissionsResult");
                     // An empty map also starts the server, since nothing in it was denied.
                     if (!map.isEmpty()) {
                         for (Object element : map.entrySet()) {

@@ -19,6 +19,8 @@ import h1.z0_2;
 import h2.n1_2;
 import h2.w2_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import se.eldalia.mcp.full.R;
 
 /**
@@ -49,7 +51,7 @@ public final class ServerCardContent implements vd.o_2 {
                 j1.b_2 itemScope = (j1.b_2) obj;
                 h2.s_2 composer = (h2.s_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                wd.k_2.e("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Mask 17 keeps bits 0 and 4. Only 16 makes the second argument false; for example
                 // 0 or 17 give true.
                 if (composer.O(iIntValue & 1, (iIntValue & 17) != 16)) {
@@ -64,7 +66,7 @@ public final class ServerCardContent implements vd.o_2 {
                 h1.t_2 cardScope = (h1.t_2) obj;
                 h2.s_2 composer2 = (h2.s_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                wd.k_2.e("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer2.O(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     // 16 is both the column padding and the height of every spacer in the card.
                     float f = 16;

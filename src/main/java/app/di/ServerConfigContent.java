@@ -5,6 +5,8 @@ import h2.v2_2;
 import app.server.ServerAddress;
 import app.serverconfig.SettingsScreen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import se.eldalia.mcp.MainActivity;
 
 /**
@@ -28,8 +30,8 @@ public final class ServerConfigContent implements vd.p_2 {
         u6.d_2 entry = (u6.d_2) obj2;
         h2.s_2 composer = (h2.s_2) obj3;
         Integer number = (Integer) obj4;
-        wd.k_2.e("$this$composable", scope);
-        wd.k_2.e("it", entry);
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         ServerAddress config = (ServerAddress) this.address.getValue();
         u6.s_2 controller = this.navController;
         boolean backChanged = composer.h(controller);

@@ -5,6 +5,7 @@ import h2.y0_2;
 import app.repository.ServerPreferencesRepository;
 import app.server.ServerAddress;
 import app.settings.SettingsRepository;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import preferences.MappedPreferencesFlow;
@@ -43,7 +44,7 @@ public final class ServerControlLambda implements vd.n_2 {
                     // The field can still be null at this point. k receives the field name before
                     // the throw, so the failure says which dependency was missing.
                     if (serverPreferencesRepository == null) {
-                        wd.k_2.k("serverPreferencesRepository");
+                        Intrinsics.throwUninitializedPropertyAccessException("serverPreferencesRepository");
                         throw null;
                     }
 
@@ -54,7 +55,7 @@ public final class ServerControlLambda implements vd.n_2 {
                     y0_2 hostState = h2.t_2.k(new MappedPreferencesFlow(serverPreferencesFlow, 0), defaultHost, null, composer, 0, 2);
                     SettingsRepository authRepository = mainActivity.settingsRepository;
                     if (authRepository == null) {
-                        wd.k_2.k("authRepository");
+                        Intrinsics.throwUninitializedPropertyAccessException("authRepository");
                         throw null;
                     }
                     String authToken = StringsKt.removeSuffix(StringsKt.removePrefix(authRepository.token, "'"), "'");
@@ -69,11 +70,11 @@ public final class ServerControlLambda implements vd.n_2 {
                 int port = ((Number) obj2).intValue();
                 // host must be non-null. The check runs before the repository is read, so a null
                 // host fails without starting an update.
-                wd.k_2.e("host", host);
+                Intrinsics.checkNotNullParameter(host, "host");
                 MainActivity mainActivity3 = this.activity;
                 ServerPreferencesRepository serverPreferencesRepository2 = mainActivity3.serverPreferencesRepository;
                 if (serverPreferencesRepository2 == null) {
-                    wd.k_2.k("serverPreferencesRepository");
+                    Intrinsics.throwUninitializedPropertyAccessException("serverPreferencesRepository");
                     throw null;
                 }
                 // The update runs through z on the repository's own scope, carrying host and port

@@ -16,6 +16,8 @@ import app.tools.Tool;
 import dh.k0_2;
 import dh.s1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * index picks which binding get builds. The numbers must match the ones AppComponent passes in,
  * and an unknown index throws AssertionError.
@@ -55,7 +57,7 @@ public final class SwitchingProvider implements lb.b_2 {
             case 2:
                 {
                     ContactsRepository contactsRepository = (ContactsRepository) component.contactsRepositoryProvider.get();
-                    wd.k_2.e("contactsRepository", contactsRepository);
+                    Intrinsics.checkNotNullParameter(contactsRepository, "contactsRepository");
                     return new Tool(3, contactsRepository);
                 }
             case 3:
@@ -75,7 +77,7 @@ public final class SwitchingProvider implements lb.b_2 {
             case 5:
                 {
                     NotificationSender sender = (NotificationSender) component.notificationSenderProvider.get();
-                    wd.k_2.e("smsSender", sender);
+                    Intrinsics.checkNotNullParameter(sender, "smsSender");
                     return new Tool(1, sender);
                 }
             case 6:
@@ -86,7 +88,7 @@ public final class SwitchingProvider implements lb.b_2 {
             case 7:
                 {
                     SmsSender sender = (SmsSender) component.smsSenderProvider.get();
-                    wd.k_2.e("smsSender", sender);
+                    Intrinsics.checkNotNullParameter(sender, "smsSender");
                     return new Tool(0, sender);
                 }
             case 8:
@@ -106,7 +108,7 @@ public final class SwitchingProvider implements lb.b_2 {
                     ExternalToolsPreferences preferences = new ExternalToolsPreferences();
                     // Opens the "external_tools_prefs" file in mode 0, which makes it private to
                     // the app.
-                    wd.k_2.d("getSharedPreferences(...)", context.getSharedPreferences("external_tools_prefs", 0));
+                    Intrinsics.checkNotNullExpressionValue(context.getSharedPreferences("external_tools_prefs", 0), "getSharedPreferences(...)");
                     yd.a_2.G(new qb.h_2(28));
                     return preferences;
                 }

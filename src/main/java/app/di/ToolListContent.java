@@ -2,6 +2,7 @@ package app.di;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The main screen's list: the server card first, then one item per tool.
@@ -28,7 +29,7 @@ public final class ToolListContent implements vd.k_2 {
     @Override
     public final Object i(Object obj) {
         j1.g_2 list = (j1.g_2) obj;
-        wd.k_2.e("$this$LazyColumn", list);
+        Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         list.item(null, null, new p2.c_2(-1455826263, new ServerCardContent(this.isRunning, this.serverUrl, this.authToken, this.onToggleServer, 0), true));
         list.items(this.tools.size(), null, null, new p2.c_2(1090451529, new MainScreenSlots(this.tools, this.toolStates, this.onToggleTool, 4), true));
         return kotlin.Unit.INSTANCE;

@@ -15,6 +15,7 @@ import java.util.Set;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import se.eldalia.mcp.MainActivity;
 
@@ -60,7 +61,7 @@ public final class ToolPermissionHandler implements vd.k_2 {
             // Collect the permissions required by every enabled tool
             for (Tool tool : (Set<Tool>) activity.getToolService().tools) {
                 // Only tools mapped to TRUE count; a missing entry or false is skipped.
-                if (wd.k_2.a(((Map) activity.getToolService().enabledStates.getValue()).get(tool.getId()), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(((Map) activity.getToolService().enabledStates.getValue()).get(tool.getId()), Boolean.TRUE)) {
                     int type = tool.type;
                     Set toolPermissions = SetsKt.emptySet();
                     switch (type) {
@@ -119,10 +120,10 @@ public final class ToolPermissionHandler implements vd.k_2 {
      */
     private static void toolSelected(MainActivity activity, Tool tool) {
         int stable = MainActivity.DEFAULT_INDEX;
-        wd.k_2.e("tool", tool);
+        Intrinsics.checkNotNullParameter(tool, "tool");
         Object enabled = ((Map) activity.getToolService().enabledStates.getValue()).get(tool.getId());
         Boolean value = Boolean.TRUE;
-        if (wd.k_2.a(enabled, value)) {
+        if (Intrinsics.areEqual(enabled, value)) {
             activity.getToolService().toggleTool(tool.getId());
         } else if (tool.getWarning() != null) {
             activity.pendingTool = tool;

@@ -97,7 +97,7 @@ import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.FunctionReference;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeReference;
 import kotlin.ranges.IntRange;
 import kotlin.text.Charsets;
@@ -203,24 +203,24 @@ public final class DispatchAdapter implements Function1 {
             case 1: {
                 ChoreographerLambda __lambda = (ChoreographerLambda) self;
                 RouteScope route = (RouteScope) value;
-                Intrinsics.e("$this$route", route);
+                Intrinsics.checkNotNullParameter(route, "$this$route");
                 ((RouteNode) route).handle(__lambda);
                 return Unit.INSTANCE;
             }
             case 2: {
                 SuspendTask __lambda = (SuspendTask) self;
                 RouteScope route = (RouteScope) value;
-                Intrinsics.e("$this$route", route);
+                Intrinsics.checkNotNullParameter(route, "$this$route");
                 ((RouteNode) route).handle(__lambda);
                 return Unit.INSTANCE;
             }
             case 3: {
                 RouteConfig __lambda = (RouteConfig) self;
                 RouteScope route = (RouteScope) value;
-                Intrinsics.e("$this$route", route);
+                Intrinsics.checkNotNullParameter(route, "$this$route");
                 Object plugin = RoutePlugins.SCOPED;
                 RouteNode routeNode = (RouteNode) route;
-                Intrinsics.e("plugin", plugin);
+                Intrinsics.checkNotNullParameter(plugin, "plugin");
                 PluginInstaller.install(routeNode, plugin);
                 routeNode.handle(new ToolStateSuspendLambda(__lambda, null, 4));
                 return Unit.INSTANCE;
@@ -248,7 +248,7 @@ public final class DispatchAdapter implements Function1 {
             case 6: {
                 EncodingMode encodingMode = (EncodingMode) self;
                 NameValue component = (NameValue) value;
-                Intrinsics.e("it", component);
+                Intrinsics.checkNotNullParameter(component, "it");
                 // The name is appended as given; only the value is encoded. An empty value yields
                 // "name=".
                 StringBuilder builder = new StringBuilder().append(component.name).append('=');
@@ -256,7 +256,7 @@ public final class DispatchAdapter implements Function1 {
                 switch (encodingMode.ordinal()) {
                     case 0:
                         Set set = QueryEncoder.SPECIAL;
-                        Intrinsics.e("<this>", input);
+                        Intrinsics.checkNotNullParameter(input, "<this>");
                         // Mode 0 encodes only when needsEncoding reports it; mode 1 always
                         // encodes.
                         if (QueryEncoder.needsEncoding(input))
@@ -266,10 +266,10 @@ public final class DispatchAdapter implements Function1 {
                         return builder.append(QueryEncoder.encode(input)).toString();
                     case 2:
                         Set set2 = PercentEncoder.ALLOWED;
-                        Intrinsics.e("<this>", input);
+                        Intrinsics.checkNotNullParameter(input, "<this>");
                         StringBuilder sb = new StringBuilder();
                         CharsetEncoder newEncoder = Charsets.UTF_8.newEncoder();
-                        Intrinsics.d("newEncoder(...)", newEncoder);
+                        Intrinsics.checkNotNullExpressionValue(newEncoder, "newEncoder(...)");
                         int length = input.length();
                         ByteQueue __source = new ByteQueue();
                         // Mode 2 works on the UTF-8 bytes. A byte in either allowed set is copied
@@ -296,7 +296,7 @@ public final class DispatchAdapter implements Function1 {
             case 7: {
                 PolymorphicHandler handler = (PolymorphicHandler) self;
                 DescriptorBuilder buildSerialDescriptor = (DescriptorBuilder) value;
-                Intrinsics.e("$this$buildSerialDescriptor", buildSerialDescriptor);
+                Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 DescriptorBuilder.element(buildSerialDescriptor, "type", StringHandler.DESCRIPTOR);
                 // The value element's serial name embeds the base class's simple name. A base
                 // class Shape gives "kotlinx.serialization.Polymorphic<Shape>".
@@ -356,7 +356,7 @@ public final class DispatchAdapter implements Function1 {
             case 14: {
                 CharSequence str = (CharSequence) self;
                 IntRange it = (IntRange) value;
-                Intrinsics.e("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The range is inclusive at both ends, so 2..4 on "abcdef" yields "cde".
                 return StringsKt.substring(str, it);
             }
@@ -388,7 +388,7 @@ public final class DispatchAdapter implements Function1 {
             case 18: {
                 DestinationNavigator manager = (DestinationNavigator) self;
                 BackStackEntry fileUsageEntry = (BackStackEntry) value;
-                Intrinsics.e("backStackEntry", fileUsageEntry);
+                Intrinsics.checkNotNullParameter(fileUsageEntry, "backStackEntry");
                 SavedStateHolder savedState = fileUsageEntry.savedState;
                 Destination destination = fileUsageEntry.destination;
                 Destination newFilesUsages = destination == null ? null : destination;
@@ -445,7 +445,7 @@ public final class DispatchAdapter implements Function1 {
                                 // shorter list throws IndexOutOfBoundsException.
                                 String str3 = arrayList.get(i2);
                                 // An empty string is stored as a null id.
-                                controller.backStackIds.put(valueOf, !Intrinsics.a(str3, "") ? arrayList.get(i2) : null);
+                                controller.backStackIds.put(valueOf, !Intrinsics.areEqual(str3, "") ? arrayList.get(i2) : null);
                                 i2 = i3;
                             }
                         } else {
@@ -457,7 +457,7 @@ public final class DispatchAdapter implements Function1 {
                         ArrayList<String> arrayList2 = bundle.getStringArrayList("android-support-nav:controller:backStackStates");
                         if (arrayList2 != null) {
                             for (String str2 : arrayList2) {
-                                Intrinsics.e("key", "android-support-nav:controller:backStackStates:" + str2);
+                                Intrinsics.checkNotNullParameter("android-support-nav:controller:backStackStates:" + str2, "key");
                                 // Each saved stack is read from its own key, made by suffixing the
                                 // id. An id with no such key is skipped.
                                 if (bundle.containsKey("android-support-nav:controller:backStackStates:" + str2)) {
@@ -492,7 +492,7 @@ public final class DispatchAdapter implements Function1 {
             case 21: {
                 ObjectHandler handler = (ObjectHandler) self;
                 DescriptorBuilder builder = (DescriptorBuilder) value;
-                Intrinsics.e("$this$buildSerialDescriptor", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 handler.getClass();
                 // Only the annotations are set; no elements are added.
                 builder.annotations = EmptyList.INSTANCE;
@@ -507,7 +507,7 @@ public final class DispatchAdapter implements Function1 {
             case 23: {
                 TripleHandler triple = (TripleHandler) self;
                 DescriptorBuilder buildSerialDescriptor2 = (DescriptorBuilder) value;
-                Intrinsics.e("$this$buildClassSerialDescriptor", buildSerialDescriptor2);
+                Intrinsics.checkNotNullParameter(buildSerialDescriptor2, "$this$buildClassSerialDescriptor");
                 // Elements are added in index order: first, second, third.
                 DescriptorBuilder.element(buildSerialDescriptor2, "first", triple.first.descriptor());
                 DescriptorBuilder.element(buildSerialDescriptor2, "second", triple.second.descriptor());
@@ -523,7 +523,7 @@ public final class DispatchAdapter implements Function1 {
             case 25: {
                 TypeReference owner = (TypeReference) self;
                 TypeArgument projection = (TypeArgument) value;
-                Intrinsics.e("it", projection);
+                Intrinsics.checkNotNullParameter(projection, "it");
                 String str4 = "*";
                 String str;
                 owner.getClass();
@@ -561,7 +561,7 @@ public final class DispatchAdapter implements Function1 {
             case 27: {
                 TreeWriter writer = (TreeWriter) self;
                 TreeNode node = (TreeNode) value;
-                Intrinsics.e("node", node);
+                Intrinsics.checkNotNullParameter(node, "node");
                 // The node is written under the last tag. An empty tag list throws
                 // NoSuchElementException.
                 writer.putElement((String) CollectionsKt.last(writer.tags), node);
@@ -569,7 +569,7 @@ public final class DispatchAdapter implements Function1 {
             }
             case 28: {
                 FunctionReference __reference = (FunctionReference) self;
-                Intrinsics.e("$this$RouteScopedPluginImpl", (PluginScope) value);
+                Intrinsics.checkNotNullParameter((PluginScope) value, "$this$RouteScopedPluginImpl");
                 // The plugin scope is only checked, and the callback's own result is returned.
                 return ((Function0) __reference).invoke();
             }

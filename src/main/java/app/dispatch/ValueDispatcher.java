@@ -38,11 +38,11 @@ import k.n_2;
 
 import k4.o_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import mc.h0_2;
 
 import v8.u_2;
-
-import wd.k_2;
 
 import app.typeface.d0_2;
 import app.typeface.e0_2;
@@ -118,7 +118,7 @@ public class ValueDispatcher implements r6.b_2, b8.a_2, o_2, n_2, z_2, o8.d_2, u
     }
 
     public static a0.d_2 toUseCaseType(y0_2 value) {
-        k_2.e("<this>", value);
+        Intrinsics.checkNotNullParameter(value, "<this>");
         // The first matching check wins. Anything unmatched maps to UNDEFINED.
         if (value instanceof m0_2) {
             return a0.d_2.PREVIEW;
@@ -267,7 +267,7 @@ public class ValueDispatcher implements r6.b_2, b8.a_2, o_2, n_2, z_2, o8.d_2, u
     @Override
     public Object b(wc.d_2 pipeline, vd.k_2 onPipelineCreation) {
         yb.b_2 client = (yb.b_2) pipeline;
-        k_2.e("pipeline", client);
+        Intrinsics.checkNotNullParameter(client, "pipeline");
         h0_2 mutationRequest = new h0_2(client);
         onPipelineCreation.i(mutationRequest);
         ab.z_2 handler = new ab.z_2(mutationRequest, null, 9);
@@ -371,7 +371,7 @@ public class ValueDispatcher implements r6.b_2, b8.a_2, o_2, n_2, z_2, o8.d_2, u
     @Override
     public ug.f_2 l() {
         Instant now = Instant.now();
-        k_2.d("now(...)", now);
+        Intrinsics.checkNotNullExpressionValue(now, "now(...)");
         ug.f_2 staticInstance = ug.f_2.Z;
         long epochSecond = now.getEpochSecond();
         return ug.h_2.g(now.getNano(), epochSecond);

@@ -6,6 +6,8 @@ import dh.s0_2;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Binary min-heap in an array. The item at slot k has children at 2k+1 and 2k+2. Each item's Y
  * holds its current slot, or -1 once it is removed.
@@ -30,7 +32,7 @@ public class MinHeap {
             this.items = items;
         } else if (sizeUpdater.get(this) >= items.length) {
             Object[] copyOf = Arrays.copyOf(items, sizeUpdater.get(this) * 2);
-            wd.k_2.d("copyOf(...)", copyOf);
+            Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
             items = (r0_2[]) copyOf;
             this.items = items;
         }
@@ -47,7 +49,7 @@ public class MinHeap {
      */
     public final r0_2 removeAt(int i) {
         r0_2[] items = this.items;
-        wd.k_2.b(items);
+        Intrinsics.checkNotNull(items);
         AtomicIntegerFieldUpdater sizeUpdater = MinHeap.sizeUpdater;
         sizeUpdater.set(this, sizeUpdater.get(this) - 1);
         // Restores the heap order after moving the last item into the freed slot
@@ -61,9 +63,9 @@ public class MinHeap {
                 // down. It only ever needs one of the two.
                 if (i > 0) {
                     r0_2 item = items[i];
-                    wd.k_2.b(item);
+                    Intrinsics.checkNotNull(item);
                     r0_2 parentItem = items[parent];
-                    wd.k_2.b(parentItem);
+                    Intrinsics.checkNotNull(parentItem);
                     if (item.compareTo(parentItem) < 0) {
                         swap(i, parent);
                         siftUp(parent);
@@ -77,14 +79,14 @@ public class MinHeap {
                         break;
                     }
                     r0_2[] items2 = this.items;
-                    wd.k_2.b(items2);
+                    Intrinsics.checkNotNull(items2);
                     // child is now the right index: for i = 1, left is 3 and right is 4.
                     child += 2;
                     if (child < sizeUpdater.get(this)) {
                         r0_2 rightItem = items2[child];
-                        wd.k_2.b(rightItem);
+                        Intrinsics.checkNotNull(rightItem);
                         r0_2 leftItem = items2[left];
-                        wd.k_2.b(leftItem);
+                        Intrinsics.checkNotNull(leftItem);
                         // Ties go to the left child. The right child is taken only when it is
                         // strictly smaller.
                         if (rightItem.compareTo(leftItem) >= 0) {
@@ -94,9 +96,9 @@ public class MinHeap {
                         child = left;
                     }
                     r0_2 current = items2[i];
-                    wd.k_2.b(current);
+                    Intrinsics.checkNotNull(current);
                     r0_2 childItem = items2[child];
-                    wd.k_2.b(childItem);
+                    Intrinsics.checkNotNull(childItem);
                     if (current.compareTo(childItem) <= 0) {
                         break;
                     }
@@ -108,7 +110,7 @@ public class MinHeap {
         // The removed item now sits in the old last slot. Its owner is cleared, Y is set to -1 and
         // the slot is nulled.
         r0_2 removed = items[sizeUpdater.get(this)];
-        wd.k_2.b(removed);
+        Intrinsics.checkNotNull(removed);
         removed.c(null);
         removed.Y = -1;
         items[sizeUpdater.get(this)] = null;
@@ -119,12 +121,12 @@ public class MinHeap {
         int parent;
         for (; i > 0; i = parent) {
             r0_2[] items = this.items;
-            wd.k_2.b(items);
+            Intrinsics.checkNotNull(items);
             parent = (i - 1) / 2;
             Comparable parentItem = items[parent];
-            wd.k_2.b(parentItem);
+            Intrinsics.checkNotNull(parentItem);
             r0_2 item = items[i];
-            wd.k_2.b(item);
+            Intrinsics.checkNotNull(item);
             if (parentItem.compareTo(item) <= 0) {
                 break;
             }
@@ -137,11 +139,11 @@ public class MinHeap {
      */
     public final void swap(int i, int j) {
         r0_2[] items = this.items;
-        wd.k_2.b(items);
+        Intrinsics.checkNotNull(items);
         r0_2 item = items[j];
-        wd.k_2.b(item);
+        Intrinsics.checkNotNull(item);
         r0_2 item2 = items[i];
-        wd.k_2.b(item2);
+        Intrinsics.checkNotNull(item2);
         items[i] = item;
         items[j] = item2;
         item.Y = i;

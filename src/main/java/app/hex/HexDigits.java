@@ -2,9 +2,8 @@ package app.hex;
 
 import java.nio.charset.Charset;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
-
-import wd.k_2;
 
 public abstract class HexDigits {
     public static final byte[] HEX_BYTES;
@@ -14,7 +13,7 @@ public abstract class HexDigits {
         // The digits are lowercase and indexed by nibble value: index 10 gives 'a' and index 15
         // gives 'f'.
         byte[] bytes = "0123456789abcdef".getBytes(charset);
-        k_2.d("getBytes(...)", bytes);
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         HEX_BYTES = bytes;
     }
 }

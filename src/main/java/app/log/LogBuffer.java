@@ -10,13 +10,12 @@ import java.util.ArrayList;
 import java.util.Queue;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.LogMarker;
 import logging.Logger2;
 
 import logsource.EventSource;
-
-import runtime.Intrinsics;
 
 /**
  * The role depends on kind. As a lazy value, initializer is a NoArgFunction and value starts at

@@ -12,10 +12,11 @@ import coroutines.CoroutineBuilders;
 
 import functions.OneArgFunction;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import reflection.PropertyHandle;
 
 import runtime.ClassPropertyReference;
-import runtime.Intrinsics;
 import runtime.Reflection;
 
 import values.OptionalValue;
@@ -33,8 +34,8 @@ public final class LazyStore {
     public static final PropertyHandle[] DELEGATED_PROPERTIES = {Reflection.factory.classProperty(new ClassPropertyReference(LazyStore.class))};
 
     public LazyStore(Context context, String name) {
-        Intrinsics.checkNotNullParameter("context", context);
-        Intrinsics.checkNotNullParameter("name", name);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.localState = new ThreadLocal<>();
         // name and localState are assigned first because both callbacks receive this instance. The

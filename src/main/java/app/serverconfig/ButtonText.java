@@ -6,6 +6,8 @@ import d2.r3;
 
 import h2.s_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import se.eldalia.mcp.full.R;
 
 /**
@@ -23,7 +25,7 @@ public final class ButtonText implements vd.o_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         s_2 composer = (s_2) obj2;
         int changed = ((Number) obj3).intValue();
-        wd.k_2.e("$this$Button", obj);
+        Intrinsics.checkNotNullParameter(obj, "$this$Button");
         // Mask 17 keeps bits 0 and 4; only 16 lets the composer skip.
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             String text = l4_2.K(this.kind == 1 ? R.string.save : R.string.cancel, composer);

@@ -40,6 +40,7 @@ import java.util.List;
 import app.work.j0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import se.eldalia.mcp.full.R;
 
@@ -48,8 +49,6 @@ import v2.p_2;
 import v3.x_2;
 
 import vd.n_2;
-
-import wd.k_2;
 
 import z1.u0_2;
 
@@ -162,7 +161,7 @@ public final class ComposeLambda implements n_2 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!k_2.a(((hd.j_2) candidate).X, (String) selectedValue.getValue()));
+                        } while (!Intrinsics.areEqual(((hd.j_2) candidate).X, (String) selectedValue.getValue()));
                         hd.j_2 match = (hd.j_2) candidate;
                         String label;
                         // The raw selected value is shown both when no option matches and when the

@@ -11,10 +11,9 @@ import h2.y0_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import vd.o_2;
-
-import wd.k_2;
 
 /**
  * Each element of items is an hd.j_2 whose X is the stored value and whose Y is the shown label.
@@ -35,7 +34,7 @@ public final class DropdownItemsContent implements o_2 {
         t_2 column = (t_2) p0;
         s_2 composer = (s_2) p1;
         int flags = (Integer) changed;
-        k_2.e("$this$DropdownMenu", column);
+        Intrinsics.checkNotNullParameter(column, "$this$DropdownMenu");
         // This check masks with 0x11 and compares with 16, unlike the 3 and 2 used by the
         // two-argument bodies.
         if (composer.O(flags & 1, (flags & 0x11) != 16)) {

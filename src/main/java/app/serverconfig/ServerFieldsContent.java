@@ -31,6 +31,7 @@ import java.util.List;
 import app.work.l0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import se.eldalia.mcp.full.R;
 
@@ -40,8 +41,6 @@ import v3.x_2;
 
 import vd.n_2;
 import vd.o_2;
-
-import wd.k_2;
 
 /**
  * Body of the settings form, laid out in a column inside the given padding: host label and
@@ -75,7 +74,7 @@ public final class ServerFieldsContent implements o_2 {
         t0_2 paddingValues = (t0_2) obj;
         s_2 composer = (s_2) obj2;
         int changed = (Integer) obj3;
-        k_2.e("paddingValues", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If bits 2 and 3 are still 0, the caller left the state of paddingValues open, so it is
         // read from the composer: 4 if changed, 2 if not.
         if ((changed & 6) == 0) {

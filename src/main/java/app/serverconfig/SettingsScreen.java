@@ -15,6 +15,7 @@ import h2.y0_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import se.eldalia.mcp.full.R;
@@ -44,9 +45,9 @@ public abstract class SettingsScreen {
     }
 
     public static final void settingsScreen(ServerAddress serverConfig, vd.a_2 onNavigateBack, n_2 onSaveSettings, s_2 composer, int changed) {
-        wd.k_2.e("serverConfig", serverConfig);
-        wd.k_2.e("onNavigateBack", onNavigateBack);
-        wd.k_2.e("onSaveSettings", onSaveSettings);
+        Intrinsics.checkNotNullParameter(serverConfig, "serverConfig");
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
+        Intrinsics.checkNotNullParameter(onSaveSettings, "onSaveSettings");
         composer.X(-778275556);
         // Each argument adds one of two bits: 4 or 2 for serverConfig, 32 or 16 for
         // onNavigateBack, 256 or 128 for onSaveSettings. The higher bit is used when the composer

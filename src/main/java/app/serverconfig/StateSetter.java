@@ -3,6 +3,7 @@ package app.serverconfig;
 import h2.y0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import t3.u_2;
 
@@ -23,7 +24,7 @@ public final class StateSetter implements k_2 {
             case 0:
                 {
                     String newValue = (String) p0;
-                    wd.k_2.e("newValue", newValue);
+                    Intrinsics.checkNotNullParameter(newValue, "newValue");
                     // Only empty or all-digit input is stored.
                     if (newValue.length() != 0) {
                         // Character.isDigit also accepts non-ASCII Unicode digits, not only 0 to

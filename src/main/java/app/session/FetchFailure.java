@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failed fetch outcome that keeps the throwable which caused it.
  */
@@ -9,7 +11,7 @@ public final class FetchFailure extends FetchResult {
 
     public FetchFailure(int left, Throwable throwable) {
         super(left);
-        wd.k_2.e("readException", throwable);
+        Intrinsics.checkNotNullParameter(throwable, "readException");
         this.cause = throwable;
     }
 }

@@ -3,6 +3,7 @@ package app.session;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes writes and flush through to a FileOutputStream. Closing the wrapper leaves the file open,
@@ -33,14 +34,14 @@ public final class FileStreamWrapper extends OutputStream {
 
     @Override
     public final void write(byte[] bArr) throws IOException {
-        wd.k_2.e("b", bArr);
+        Intrinsics.checkNotNullParameter(bArr, "b");
         stream.write(bArr);
     }
 
     @Override
     public final void write(byte[] bArr, int i, int i2) {
         try {
-            wd.k_2.e("bytes", bArr);
+            Intrinsics.checkNotNullParameter(bArr, "bytes");
             stream.write(bArr, i, i2);
         } catch (Throwable th) {
             // Rethrows checked exceptions such as IOException unchanged, even though this overload

@@ -5,6 +5,8 @@ import android.os.Build;
 import android.os.Process;
 import android.util.Log;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import vd.k_2;
 
 import wd.l_2;
@@ -20,13 +22,13 @@ public final class CorruptionHandler extends l_2 implements k_2 {
     public final Object i(Object ex) {
         String packageName;
         b6.d_2 exception = (b6.d_2) ex;
-        wd.k_2.e("ex", exception);
+        Intrinsics.checkNotNullParameter(exception, "ex");
         StringBuilder sb = new StringBuilder("CorruptionException in settings DataStore in ");
         // API 33 and above reads the process name directly. On API 28 to 32, a null from
         // Application.getProcessName falls through to l8.b_2.b().
         if (Build.VERSION.SDK_INT >= 33) {
             packageName = Process.myProcessName();
-            wd.k_2.d("myProcessName()", packageName);
+            Intrinsics.checkNotNullExpressionValue(packageName, "myProcessName()");
         } else if (Build.VERSION.SDK_INT < 28 || (packageName = Application.getProcessName()) == null) {
             packageName = l8.b_2.b();
             // Appends an empty name instead of "null", so the log line still ends with '.'.

@@ -12,6 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import mc.h0_2;
 import mc.i0_2;
@@ -28,8 +29,6 @@ import app.navigation.compose.p_2;
 import server.cors.CorsSetup;
 
 import vd.n_2;
-
-import wd.k_2;
 
 import app.client.h_2;
 
@@ -134,7 +133,7 @@ public final class McpServerSetup extends nd.i implements n_2 {
                 Log.d("McpServerService", "Server: Configuring server authentication and routes");
                 McpServerService mcpServerService = (McpServerService) first;
                 e1_2 authSetup = new e1_2(21, mcpServerService);
-                k_2.e("<this>", application);
+                Intrinsics.checkNotNullParameter(application, "<this>");
                 zb.b_2 existingAuth = (zb.b_2) h_2.f(application, zb.b_2.b);
                 // When authentication is already installed, authSetup runs on a copy holding only
                 // field a, and the result replaces the existing config. Otherwise authSetup is

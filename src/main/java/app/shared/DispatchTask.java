@@ -56,6 +56,7 @@ import java.util.zip.Adler32;
 import camera.f0_2;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import sensors.SensorItem;
 import sensors.SensorListener;
@@ -165,7 +166,7 @@ public final class DispatchTask implements u5.h_2, w2_2, v0_2, h0.c_2, z_2 {
                 } else {
                     shutdownFuture = m_2.Z;
                 }
-                wd.k_2.b(shutdownFuture);
+                Intrinsics.checkNotNull(shutdownFuture);
                 synchronized (provider.a) {
                     provider.b = null;
                     provider.c = shutdownFuture;
@@ -200,7 +201,7 @@ public final class DispatchTask implements u5.h_2, w2_2, v0_2, h0.c_2, z_2 {
     @Override
     public Object b(wc.d_2 context, vd.k_2 proceed) {
         yb.b_2 pipeline = (yb.b_2) context;
-        wd.k_2.e("pipeline", pipeline);
+        Intrinsics.checkNotNullParameter(pipeline, "pipeline");
         vd.k_2 block = (vd.k_2) this.$callback;
         Object result = ((s_2) this.$loaderMap).i(pipeline);
         // proceed receives the result before the l_2 registration is made.
@@ -438,15 +439,15 @@ public final class DispatchTask implements u5.h_2, w2_2, v0_2, h0.c_2, z_2 {
         }
         // -1 is Sensor.TYPE_ALL, so every sensor is listed.
         List<Sensor> sensorList = manager.getSensorList(-1);
-        wd.k_2.d("getSensorList(...)", sensorList);
+        Intrinsics.checkNotNullExpressionValue(sensorList, "getSensorList(...)");
         ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sensorList, 10));
         for (Sensor sensor : sensorList) {
             SensorReading reading = (SensorReading) ((ConcurrentHashMap) this.$callback).get(sensor.getType());
             String name = sensor.getName();
-            wd.k_2.d("getName(...)", name);
+            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             int type = sensor.getType();
             String vendor = sensor.getVendor();
-            wd.k_2.d("getVendor(...)", vendor);
+            Intrinsics.checkNotNullExpressionValue(vendor, "getVendor(...)");
             int version = sensor.getVersion();
             float resolution = sensor.getResolution();
             float power = sensor.getPower();
@@ -687,7 +688,7 @@ public final class DispatchTask implements u5.h_2, w2_2, v0_2, h0.c_2, z_2 {
                     sb2.append(mimeType);
                 }
                 String string = sb2.append(" }").toString();
-                wd.k_2.d("toString(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 return string;
             }
             case 18: {
@@ -785,8 +786,8 @@ public final class DispatchTask implements u5.h_2, w2_2, v0_2, h0.c_2, z_2 {
 
     public DispatchTask(wd.m_2 holder, j0_2 protoSet, od.a_2 entries, ArrayList list) {
         this.classId = 19;
-        wd.k_2.e("protoSet", protoSet);
-        wd.k_2.e("entries", entries);
+        Intrinsics.checkNotNullParameter(protoSet, "protoSet");
+        Intrinsics.checkNotNullParameter(entries, "entries");
         this.$loaderMap = holder;
         this.$callback = protoSet;
         this.$loaders = entries;

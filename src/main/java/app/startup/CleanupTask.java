@@ -8,6 +8,8 @@ import android.view.View;
 
 import app.transport.CloseableRegistry;
 import app.transport.Disposable;
+import kotlin.jvm.internal.Intrinsics;
+
 import predictiveback.PredictiveBackController;
 
 import java.lang.reflect.Field;
@@ -71,7 +73,7 @@ public final class CleanupTask implements h2.Task {
                 ArrayList items = closeableRegistry.items;
                 CopyOnWriteArrayList closeables = closeableRegistry.closeables;
                 Iterator it = closeables.iterator();
-                wd.k_2.d("iterator(...)", it);
+                Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
                 // Every closeable is released before any disposable is disposed. A failing close
                 // propagates unchecked and skips the remaining items and both clear calls.
                 while (it.hasNext()) {

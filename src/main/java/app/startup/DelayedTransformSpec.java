@@ -1,5 +1,7 @@
 package app.startup;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Delays whatever its inner spec resolves to. Equality and hash cover both the delay and the inner
  * spec.
@@ -27,7 +29,7 @@ public final class DelayedTransformSpec implements Animatable {
             return false;
         }
         DelayedTransformSpec delayedTransformSpec = (DelayedTransformSpec) obj;
-        return delayedTransformSpec.delay == this.delay && wd.k_2.a(delayedTransformSpec.inner, this.inner);
+        return delayedTransformSpec.delay == this.delay && Intrinsics.areEqual(delayedTransformSpec.inner, this.inner);
     }
 
     @Override

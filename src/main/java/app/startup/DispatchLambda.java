@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.google.android.gms.internal.measurement.r5_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import material.ColorProvider;
 
 import gestures.ScrollAccumulator;
@@ -94,7 +96,7 @@ public final class DispatchLambda implements functions.OneArgFunction {
                             throw new IllegalStateException("Unreachable");
                         }
                         activity.BackCallback callback = controller.backCallback;
-                        internal.Intrinsics.checkParameter("onBackPressedCallback", callback);
+                        Intrinsics.checkNotNullParameter(callback, "onBackPressedCallback");
                         activity.CallbackDisposer disposer = new activity.CallbackDisposer(callback, null);
                         activity.CallbackRegistration registration = new activity.CallbackRegistration(callback, disposer);
                         // The registration is added to the callback's cancellables before it is
@@ -146,7 +148,7 @@ public final class DispatchLambda implements functions.OneArgFunction {
                     AnimatedValue colorAnimation = themedNode.colorAnimation;
                     // colorAnimation must be set before this draw runs; its current value is read
                     // on every draw, so colour changes need no new path.
-                    internal.Intrinsics.checkNotNull(colorAnimation);
+                    Intrinsics.checkNotNull(colorAnimation);
                     long color = ((graphics.ColorValue) colorAnimation.getValue()).value;
                     drawing.DrawArea.drawPath(area, path, new graphics.SolidBrush(color), 0.0F, null, 60);
                     return kotlin.Unit.INSTANCE;
@@ -165,7 +167,7 @@ public final class DispatchLambda implements functions.OneArgFunction {
                     server.LaunchTimer timer = (server.LaunchTimer) first;
                     server.ApplicationSetup setup = (server.ApplicationSetup) second;
                     app.client.ClientScope scope = (app.client.ClientScope) arg;
-                    internal.Intrinsics.checkParameter("it", scope);
+                    Intrinsics.checkNotNullParameter(scope, "it");
                     pipeline.Pipeline receive = scope.receivePipeline;
                     pipeline.Pipeline send = scope.sendPipeline;
                     // startMillis is reset here only on a reload; on the first launch it keeps the
@@ -199,7 +201,7 @@ public final class DispatchLambda implements functions.OneArgFunction {
                 case 13: {
                     server.LaunchTimer timer = (server.LaunchTimer) first;
                     logging.Logger2 logger = (logging.Logger2) ((app.server.MultiHolder) second).secondary;
-                    internal.Intrinsics.checkParameter("it", (app.client.ClientScope) arg);
+                    Intrinsics.checkNotNullParameter((app.client.ClientScope) arg, "it");
                     int marker = timing.TimeSource.MARKER;
                     // Whole milliseconds become fractional seconds, e.g. startMillis 1000 and a
                     // current time of 3500 give 2.5.
@@ -217,7 +219,7 @@ public final class DispatchLambda implements functions.OneArgFunction {
                 case 14: {
                     server.ApplicationHost host = (server.ApplicationHost) first;
                     Dispatcher dispatcher = (Dispatcher) second;
-                    internal.Intrinsics.checkParameter("it", (app.client.ClientScope) arg);
+                    Intrinsics.checkNotNullParameter((app.client.ClientScope) arg, "it");
                     boolean hookEnabled = server.ShutdownSettings.ENABLED;
                     // One hook object serves both paths: it is registered for JVM shutdown and
                     // also passed to the listener subscribed to the stop event.
@@ -248,7 +250,7 @@ public final class DispatchLambda implements functions.OneArgFunction {
                             markers.EndMarker end = markers.EndMarker.INSTANCE;
                             if (removedPrevious != end) {
                                 Object previousLinks = updated.get(previous);
-                                internal.Intrinsics.checkNotNull(previousLinks);
+                                Intrinsics.checkNotNull(previousLinks);
                                 Object beforePrevious = ((persistent.Links) previousLinks).previous;
                                 // The previous neighbour keeps its own previous link and now
                                 // points past the removed job to next.
@@ -256,7 +258,7 @@ public final class DispatchLambda implements functions.OneArgFunction {
                             }
                             if (removed.next != end) {
                                 Object nextLinks = updated.get(next);
-                                internal.Intrinsics.checkNotNull(nextLinks);
+                                Intrinsics.checkNotNull(nextLinks);
                                 Object afterNext = ((persistent.Links) nextLinks).next;
                                 // The next neighbour now points back to previous and keeps its own
                                 // next link.
@@ -333,7 +335,7 @@ public final class DispatchLambda implements functions.OneArgFunction {
                     Throwable error = (Throwable) arg;
                     // A null error throws here, before either handler runs; onError always runs
                     // before dispatchFunction.
-                    internal.Intrinsics.checkParameter("e", error);
+                    Intrinsics.checkNotNullParameter(error, "e");
                     onError.invoke(error);
                     dispatchFunction.invoke(error);
                     return kotlin.Unit.INSTANCE;

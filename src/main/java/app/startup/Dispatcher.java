@@ -22,6 +22,7 @@ import java.util.concurrent.Executor;
 
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -89,7 +90,7 @@ public final class Dispatcher implements vd.a_2 {
                 app.server.f_2 goal = (app.server.f_2) payload;
                 return new app.server.y_2(((ac.n_2) goal).j0);
             case 8:
-                wd.k_2.e("response", (app.server.p_2) payload);
+                Intrinsics.checkNotNullParameter((app.server.p_2) payload, "response");
                 return new lc.d_2();
             case 9:
                 return (di.b_2) payload;
@@ -120,14 +121,14 @@ public final class Dispatcher implements vd.a_2 {
             case 18:
                 File file2 = (File) ((BiDispatcher) payload).b();
                 String name = file2.getName();
-                wd.k_2.d("getName(...)", name);
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 // The comparison is exact and case-sensitive. Any other result throws before an
                 // absolute path is returned.
                 if (!StringsKt.substringAfterLast(name, '.', "").equals("preferences_pb")) {
                     throw new IllegalStateException(("File extension for file: " + file2 + " does not match required extension for Preferences file: preferences_pb").toString());
                 }
                 File absoluteFile = file2.getAbsoluteFile();
-                wd.k_2.d("getAbsoluteFile(...)", absoluteFile);
+                Intrinsics.checkNotNullExpressionValue(absoluteFile, "getAbsoluteFile(...)");
                 return absoluteFile;
             case 19:
                 return "Missing 'method' for Request: " + ((wh.m_2) payload);
@@ -152,7 +153,7 @@ public final class Dispatcher implements vd.a_2 {
                     HashMap output = new HashMap(result.size());
                     for (String cookieHeaderValue : (List<String>) result) {
                         tg.i request = qb.i.a;
-                        wd.k_2.e("cookiesHeader", cookieHeaderValue);
+                        Intrinsics.checkNotNullParameter(cookieHeaderValue, "cookiesHeader");
                         request.getClass();
                         if (cookieHeaderValue.length() < 0) {
                             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + cookieHeaderValue.length());
@@ -188,7 +189,7 @@ public final class Dispatcher implements vd.a_2 {
                 return (b3.c_2) payload;
             case 26:
                 Executor mainExecutor = app.render.types.TypeRenderer.mainThreadExecutor(((h6.m_2) payload).a);
-                wd.k_2.d("getMainExecutor(...)", mainExecutor);
+                Intrinsics.checkNotNullExpressionValue(mainExecutor, "getMainExecutor(...)");
                 return mainExecutor;
             case 27:
                 m1.e_2 editable = (m1.e_2) payload;
@@ -199,12 +200,12 @@ public final class Dispatcher implements vd.a_2 {
                 qb.y_2 defaults = qb.z_2.b;
                 qb.q_2 toIndex2 = new qb.q_2(1);
                 pc.j_2 target = info2.X.getParameters();
-                wd.k_2.e("stringValues", target);
+                Intrinsics.checkNotNullParameter(target, "stringValues");
                 // Both value sets feed the one toIndex2, parameters first and g0 second, before
                 // Q0() is returned.
                 target.b(new d2.n_2(14, toIndex2));
                 pc.j_2 otherPrefs = info2.g0;
-                wd.k_2.e("stringValues", otherPrefs);
+                Intrinsics.checkNotNullParameter(otherPrefs, "stringValues");
                 otherPrefs.b(new d2.n_2(15, toIndex2));
                 return toIndex2.Q0();
             default:

@@ -1,5 +1,7 @@
 package app.startup;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyedTransformSpec implements TransformSpec {
     public final float start;
     public final float end;
@@ -26,7 +28,7 @@ public final class KeyedTransformSpec implements TransformSpec {
     public final boolean equals(Object obj) {
         if (obj instanceof KeyedTransformSpec) {
             KeyedTransformSpec keyedTransformSpec = (KeyedTransformSpec) obj;
-            if (keyedTransformSpec.start == this.start && keyedTransformSpec.end == this.end && wd.k_2.a(keyedTransformSpec.key, this.key)) {
+            if (keyedTransformSpec.start == this.start && keyedTransformSpec.end == this.end && Intrinsics.areEqual(keyedTransformSpec.key, this.key)) {
                 return true;
             }
         }

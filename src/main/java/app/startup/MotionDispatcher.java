@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.io.StringWriter;
 import java.util.concurrent.ScheduledExecutorService;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 /**
@@ -55,11 +56,11 @@ public final class MotionDispatcher implements FloatMapper, ca.e_2, cancellation
                 } catch (IOException e) {
                 }
                 String encoded = writer.toString();
-                wd.k_2.d("SessionEvents.SESSION_EVENT_ENCODER.encode(value)", encoded);
+                Intrinsics.checkNotNullExpressionValue(encoded, "SessionEvents.SESSION_EVENT_ENCODER.encode(value)");
                 sessionEvent.getClass();
                 Log.d("EventGDTLogger", "Session Event Type: SESSION_START");
                 byte[] bytes = encoded.getBytes(Charsets.UTF_8);
-                wd.k_2.d("this as java.lang.String).getBytes(charset)", bytes);
+                Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                 return bytes;
             default:
                 return obj;

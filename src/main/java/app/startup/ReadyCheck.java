@@ -1,6 +1,7 @@
 package app.startup;
 
 import h2.n2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReadyCheck implements vd.a_2 {
     public final int kind;
@@ -18,9 +19,9 @@ public final class ReadyCheck implements vd.a_2 {
             case 0:
                 ReadyState readyState = this.state;
                 h2.g1_2 record;
-                // False only when all three hold: wd.k_2.a passes, record's c is Long.MIN_VALUE,
+                // False only when all three hold: areEqual passes, record's c is Long.MIN_VALUE,
                 // and pending is false.
-                if (wd.k_2.a(readyState.current.getValue(), readyState.parent.getTarget())
+                if (Intrinsics.areEqual(readyState.current.getValue(), readyState.parent.getTarget())
                         && ((n2_2) t2.k_2.t((record = readyState.record).Y, record)).c == Long.MIN_VALUE
                         && !(Boolean) readyState.pending.getValue()) {
                     return false;

@@ -9,6 +9,8 @@ import app.client.DefaultLoader;
 import components.BufferPool;
 import components.ConfigHolder;
 import h2.BoolState;
+import kotlin.jvm.internal.Intrinsics;
+
 import predictiveback.PredictiveBackDefaults;
 
 import java.io.IOException;
@@ -95,7 +97,7 @@ public final class SwitchFactory implements functions.NoArgFunction {
                 } catch (Throwable error) {
                     throw new ServiceConfigurationError(error.getMessage(), error);
                 }
-                wd.k_2.d("iterator(...)", it);
+                Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
                 Iterator loaders = ((rg.a_2) rg.l_2.Q(it)).iterator();
                 // Only the first loader is used. With none, DefaultLoader.instance is returned, so
                 // this case never yields null.

@@ -1,6 +1,7 @@
 package app.startup;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single int serves as the source index, as the list index for getValue, and, read as
@@ -25,8 +26,8 @@ public final class ThresholdPolicy implements TimeSpan, versions.VersionSource {
 
     public Object getValue(reflect.PropertyRef property, Object receiver) {
         values.IndexedValues target = (values.IndexedValues) receiver;
-        internal.Intrinsics.checkParameter("thisRef", target);
-        internal.Intrinsics.checkParameter("property", property);
+        Intrinsics.checkNotNullParameter(target, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
         // value is used directly as the list index.
         return target.items.get(value);
     }

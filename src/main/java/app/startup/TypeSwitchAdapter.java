@@ -48,6 +48,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -237,7 +238,7 @@ public final class TypeSwitchAdapter implements j2_2, t5.o_2, cg.e_2, v4.d0_2, s
          // Replaces the state when it is q0_2 or equals x0_2.b. An f_2 state is replaced only by a
          // strictly larger a, so an equal or older value never overwrites it. An n0_2 state is
          // kept, and any other state throws.
-         if (next instanceof b6.q0_2 || wd.k_2.a(next, b6.x0_2.b)) {
+         if (next instanceof b6.q0_2 || Intrinsics.areEqual(next, b6.x0_2.b)) {
             next = newState;
          } else if (next instanceof b6.f_2) {
             if (newState.a > ((b6.f_2) next).a) {
@@ -632,7 +633,7 @@ public final class TypeSwitchAdapter implements j2_2, t5.o_2, cg.e_2, v4.d0_2, s
                   Iterator availableIterator = availableIds.iterator();
                   while (availableIterator.hasNext()) {
                      String[] idArray = new String[1];
-                     wd.k_2.b(idArray[0] = (String) availableIterator.next());
+                     Intrinsics.checkNotNull(idArray[0] = (String) availableIterator.next());
                      ArrayList idList = f0.p_2.G(idArray);
                      current.add(new y.o_2(idList, null));
                   }

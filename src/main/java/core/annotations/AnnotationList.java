@@ -10,12 +10,13 @@ import functions.NoArgFunction;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import names.FqName;
 
 import reflection.FinalizerHelper;
 import reflection.PropertyHandle;
 
-import runtime.Intrinsics;
 import runtime.PropertyReference;
 import runtime.Reflection;
 
@@ -38,7 +39,7 @@ public class AnnotationList implements Annotations {
      * The storage manager must be a BaseStorageManager; any other implementation fails the cast.
      */
     public AnnotationList(StorageManager storageManager, NoArgFunction computation) {
-        Intrinsics.checkNotNullParameter("storageManager", storageManager);
+        Intrinsics.checkNotNullParameter(storageManager, "storageManager");
         BaseStorageManager baseStorageManager = (BaseStorageManager) storageManager;
         // computation is deferred until the list is first read through storage.
         this.storage = new LazyValue(baseStorageManager, computation);

@@ -1,6 +1,6 @@
 package core.reflect;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigException extends RuntimeException {
     /**
@@ -8,6 +8,6 @@ public final class ConfigException extends RuntimeException {
      */
     public ConfigException(String str) {
         super(str);
-        Intrinsics.checkNotNullParameter("message", str);
+        Intrinsics.checkNotNullParameter(str, "message");
     }
 }

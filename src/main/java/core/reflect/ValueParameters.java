@@ -19,11 +19,10 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import reflection.FunctionHandle;
 import reflection.ParameterHandle;
-
-import runtime.Intrinsics;
 
 public abstract class ValueParameters {
     public static final ThreadLocal pendingCalls = new ThreadLocal<>();
@@ -63,8 +62,8 @@ public abstract class ValueParameters {
      * parameterized type, gives false.
      */
     public static final boolean isParameterOfType(ParameterHandle parameter, Class cls) {
-        Intrinsics.checkNotNullParameter("parameter", parameter);
-        Intrinsics.checkNotNullParameter("type", cls);
+        Intrinsics.checkNotNullParameter(parameter, "parameter");
+        Intrinsics.checkNotNullParameter(cls, "type");
         Type type = TypefaceCompatBase.getJavaType(((ParameterImpl) parameter).getType());
         Class cls2;
         if (type instanceof Class) {

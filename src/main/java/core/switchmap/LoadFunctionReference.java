@@ -4,10 +4,11 @@ import deserialization.MemberLoader;
 
 import functions.TwoArgFunction;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import proto.FunctionProto;
 
 import runtime.FunctionReference;
-import runtime.Intrinsics;
 
 public final class LoadFunctionReference extends FunctionReference implements TwoArgFunction {
     /**
@@ -30,8 +31,8 @@ public final class LoadFunctionReference extends FunctionReference implements Tw
         // runs.
         MemberLoader p0 = (MemberLoader) obj;
         FunctionProto p1 = (FunctionProto) obj2;
-        Intrinsics.checkNotNullParameter("p0", p0);
-        Intrinsics.checkNotNullParameter("p1", p1);
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        Intrinsics.checkNotNullParameter(p1, "p1");
         return p0.loadFunction(p1);
     }
 }

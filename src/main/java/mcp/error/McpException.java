@@ -1,8 +1,7 @@
 package mcp.error;
 
 import com.google.android.gms.common.api.Status;
-
-import wd.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class McpException extends Exception {
     public McpException() {
@@ -46,7 +45,7 @@ public class McpException extends Exception {
 
     // Checks the message argument before it is passed to the superclass constructor.
     private static String checkMessage(String message) {
-        k_2.e("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
         return message;
     }
 }

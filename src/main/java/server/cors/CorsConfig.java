@@ -16,8 +16,7 @@ import http.HttpMethod;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CorsConfig {
     /**
@@ -71,7 +70,7 @@ public final class CorsConfig {
         CollectionsKt.addAll(new StringSet(), set2);
         // Wrapped unmodifiable so the shared static set cannot be changed through this field.
         Set headerNames = Collections.unmodifiableSet(ArraysKt.toSet(new HeaderEntry[]{AcceptHeader.SIMPLE, ContentLanguageHeader.SIMPLE, ContentTypeHeader.SIMPLE}));
-        Intrinsics.requireNonNullValue("unmodifiableSet(...)", headerNames);
+        Intrinsics.checkNotNullExpressionValue(headerNames, "unmodifiableSet(...)");
         SIMPLE_RESPONSE_HEADERS = headerNames;
     }
 }

@@ -7,6 +7,7 @@ import app.store.ComponentLookup;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import logging.Logger2;
@@ -31,8 +32,6 @@ import caseinsensitive.StringSetIterator;
 import http.HttpHeaders;
 import http.HttpMethod;
 
-import runtime.Intrinsics;
-
 import requestutil.HttpRequestUtils;
 
 /**
@@ -50,7 +49,7 @@ public abstract class CorsPlugin {
     }
 
     public static final void applyCorsHeaders(PipelineBuilder pipelineBuilder) {
-        Intrinsics.requireNonNullParameter("<this>", pipelineBuilder);
+        Intrinsics.checkNotNullParameter(pipelineBuilder, "<this>");
         CorsConfig config = (CorsConfig) pipelineBuilder.getConfig();
         // This holds allowCredentials, despite its name; it is the second CorsCheck argument.
         boolean anyHost = config.allowCredentials;
@@ -202,7 +201,7 @@ public abstract class CorsPlugin {
     }
 
     public static final String requestLine(CallRequest callRequest) {
-        Intrinsics.requireNonNullParameter("<this>", callRequest);
+        Intrinsics.checkNotNullParameter(callRequest, "<this>");
         // Gives "METHOD path", for example "GET /items".
         return HttpRequestUtils.requestMethod(callRequest).value + " " + HttpRequestUtils.requestPath(callRequest);
     }

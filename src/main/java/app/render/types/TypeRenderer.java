@@ -64,6 +64,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import le.h_2;
@@ -74,7 +75,6 @@ import ue.g1_2;
 
 import v3.j_2;
 
-import wd.k_2;
 import wd.m_2;
 
 public abstract class TypeRenderer implements d2_2 {
@@ -96,7 +96,7 @@ public abstract class TypeRenderer implements d2_2 {
     public static e3.b_2 cachedDrawResource;
 
     public static final void collectModalityValues(m_2 collector) {
-        k_2.d("MODALITY", mf.d_2.e);
+        Intrinsics.checkNotNullExpressionValue(mf.d_2.e, "MODALITY");
         od.b_2 entries = f1_2.Z;
         ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
         r_2 iterator = new r_2(4, entries);
@@ -139,7 +139,7 @@ public abstract class TypeRenderer implements d2_2 {
         // Outer<A>.Inner<B>?.
         if (shouldRenderAsPrettyFunctionType.getTypeParameters().size() < abbreviated.size() && sg.a_2.t(shouldRenderAsPrettyFunctionType).getDeclaringClass() != null) {
             Class<?> declaringClass = sg.a_2.t(shouldRenderAsPrettyFunctionType).getDeclaringClass();
-            k_2.d("getDeclaringClass(...)", declaringClass);
+            Intrinsics.checkNotNullExpressionValue(declaringClass, "getDeclaringClass(...)");
             appendClassifierName(builder, sg.a_2.z(declaringClass), classId.e(), CollectionsKt.drop((Iterable) abbreviated, shouldRenderAsPrettyFunctionType.getTypeParameters().size()), false);
             builder.append(".");
             builder.append(o8.g_2.E(classId.g()));
@@ -150,7 +150,7 @@ public abstract class TypeRenderer implements d2_2 {
     }
 
     public static String renderType(x_2 type) {
-        k_2.e("type", type);
+        Intrinsics.checkNotNullParameter(type, "type");
         v1_2 typeImpl = (v1_2) (fe.a_2) type;
         z1_2 annotations = typeImpl.c;
         gg.x_2 kotlinType = typeImpl.a;
@@ -166,15 +166,15 @@ public abstract class TypeRenderer implements d2_2 {
             String upper = renderType(upperBound);
             // When the bounds differ only in their "?" marks, they collapse to one name with "!".
             // For example, lower "String" and upper "String?" give "String!".
-            if (k_2.a(lower, StringsKt.replace(upper, "?", "", false))) {
+            if (Intrinsics.areEqual(lower, StringsKt.replace(upper, "?", "", false))) {
                 return StringsKt.replace(upper, "?", "!", false);
             }
-            if (StringsKt.endsWith(upper, "?", false) && k_2.a(lower + "?", upper)) {
+            if (StringsKt.endsWith(upper, "?", false) && Intrinsics.areEqual(lower + "?", upper)) {
                 return lower + "!";
             }
             // A parenthesized nullable upper bound keeps its parentheses: lower "() -> Unit" and
             // upper "(() -> Unit)?" give "(() -> Unit)!".
-            if (k_2.a("(" + lower + ")?", upper)) {
+            if (Intrinsics.areEqual("(" + lower + ")?", upper)) {
                 return n3.a_2.k("(", lower, ")!");
             }
             String rendered = o8.g_2.F(lower, upper, new c2_2(lower, 0), new c2_2(lower, 1), rf.d_2.t0);
@@ -185,7 +185,7 @@ public abstract class TypeRenderer implements d2_2 {
             return rendered;
         }
         StringBuilder sb = new StringBuilder();
-        k_2.e("<this>", kotlinType);
+        Intrinsics.checkNotNullParameter(kotlinType, "<this>");
         x0_2 abbreviationSource = kotlinType.H0();
         gg.a_2 abbreviatedType = abbreviationSource instanceof gg.a_2 ? (gg.a_2) abbreviationSource : null;
         b0_2 abbreviation = abbreviatedType != null ? abbreviatedType.Z : null;
@@ -232,7 +232,7 @@ public abstract class TypeRenderer implements d2_2 {
             if (fqName == null) {
                 fqName = new pf.d_2(((d0_2) kClass).Y.getName());
             }
-            if (fqName.h(ie.p_2.j) && k_2.a(m8.a_2.x(fqName), je.g_2.c) && !type.a().contains(a0_2.c)) {
+            if (fqName.h(ie.p_2.j) && Intrinsics.areEqual(m8.a_2.x(fqName), je.g_2.c) && !type.a().contains(a0_2.c)) {
                 if (type.b()) {
                     sb.append("(");
                 }
@@ -254,7 +254,7 @@ public abstract class TypeRenderer implements d2_2 {
         } else {
             sb.append("???");
         }
-        k_2.e("<this>", kotlinType);
+        Intrinsics.checkNotNullParameter(kotlinType, "<this>");
         x0_2 closingSource = kotlinType.H0();
         gg.a_2 closingAbbreviatedType = closingSource instanceof gg.a_2 ? (gg.a_2) closingSource : null;
         b0_2 closingAbbreviation = closingAbbreviatedType != null ? closingAbbreviatedType.Z : null;
@@ -276,8 +276,8 @@ public abstract class TypeRenderer implements d2_2 {
     }
 
     public static final bf.e_2 createLazyAnnotations(app.server.MultiHolder parent, ff.b_2 annotations) {
-        k_2.e("<this>", parent);
-        k_2.e("annotationsOwner", annotations);
+        Intrinsics.checkNotNullParameter(parent, "<this>");
+        Intrinsics.checkNotNullParameter(annotations, "annotationsOwner");
         return new bf.e_2(parent, annotations, false);
     }
 
@@ -311,11 +311,11 @@ public abstract class TypeRenderer implements d2_2 {
     }
 
     public static pf.c_2 classIdFromShortName(pf.e_2 shortName) {
-        k_2.e("shortName", shortName);
+        Intrinsics.checkNotNullParameter(shortName, "shortName");
         Object rootClassId = pf.c_2.c;
         Object rootFqName = pf.d_2.e;
         String asString = shortName.b();
-        k_2.d("asString(...)", asString);
+        Intrinsics.checkNotNullExpressionValue(asString, "asString(...)");
         pf.d_2 parentFqName = pf.c_2.c.a;
         return new pf.c_2(new pf.d_2(asString, parentFqName, shortName));
     }
@@ -330,7 +330,7 @@ public abstract class TypeRenderer implements d2_2 {
     }
 
     public static final void collectVisibilityValues(m_2 collector) {
-        k_2.d("VISIBILITY", mf.d_2.d);
+        Intrinsics.checkNotNullExpressionValue(mf.d_2.d, "VISIBILITY");
         od.b_2 entries = g1_2.Z;
         ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
         r_2 iterator = new r_2(4, entries);
@@ -402,7 +402,7 @@ public abstract class TypeRenderer implements d2_2 {
     }
 
     public static void appendValue(Appendable append, Object value, vd.k_2 transform) throws IOException {
-        k_2.e("<this>", append);
+        Intrinsics.checkNotNullParameter(append, "<this>");
         // A transform, when given, decides the text for every value, including null. Without one,
         // a null goes to Appendable.append as a CharSequence, which appends "null".
         if (transform != null) {
@@ -418,7 +418,7 @@ public abstract class TypeRenderer implements d2_2 {
 
     public static void appendReceiverParameters(StringBuilder builder, ce.b_2 functionDescriptor) {
         Object parameterList = ((u_2) functionDescriptor).X.b();
-        k_2.d("invoke(...)", parameterList);
+        Intrinsics.checkNotNullExpressionValue(parameterList, "invoke(...)");
         Iterable parameters = (Iterable) (List) parameterList;
         ArrayList receivers = new ArrayList();
         for (Object parameter : parameters) {
@@ -445,7 +445,7 @@ public abstract class TypeRenderer implements d2_2 {
     }
 
     public static final Object mapToJvmType(Object possiblyPrimitiveType, boolean mapPrimitives) {
-        k_2.e("possiblyPrimitiveType", possiblyPrimitiveType);
+        Intrinsics.checkNotNullParameter(possiblyPrimitiveType, "possiblyPrimitiveType");
         // The value is replaced only when mapping is on and it is an hf.j_2 with a primitive type;
         // every other value is returned unchanged. With mapping on, the cast throws for anything
         // that is not an hf.k_2.
@@ -460,7 +460,7 @@ public abstract class TypeRenderer implements d2_2 {
                         throw null;
                     }
                     String internalName = xf.b_2.b(classId).d();
-                    k_2.d("getInternalName(...)", internalName);
+                    Intrinsics.checkNotNullExpressionValue(internalName, "getInternalName(...)");
                     return hf.f_2.o0(internalName);
                 }
             }
@@ -507,7 +507,7 @@ public abstract class TypeRenderer implements d2_2 {
     }
 
     public static final mc.l_2 matchSegment(List segments, int index, String parameterName, String prefix, String suffix, boolean caseInsensitive) {
-        k_2.e("segments", segments);
+        Intrinsics.checkNotNullParameter(segments, "segments");
         // An index past the last segment is treated like a missing segment rather than an error.
         if (index >= segments.size()) {
             return matchResult(null, caseInsensitive);
@@ -854,7 +854,7 @@ public abstract class TypeRenderer implements d2_2 {
     }
 
     public static final void collectMemberKindValues(m_2 collector) {
-        k_2.d("MEMBER_KIND", mf.d_2.p);
+        Intrinsics.checkNotNullExpressionValue(mf.d_2.p, "MEMBER_KIND");
         od.b_2 entries = e1_2.Z;
         ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
         r_2 iterator = new r_2(4, entries);

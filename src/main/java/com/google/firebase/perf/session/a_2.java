@@ -39,6 +39,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.logging.Logger;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n0.f_2;
 import n0.o_2;
 
@@ -58,8 +60,6 @@ import s.g_2;
 import va.h_2;
 
 import w4.i;
-
-import wd.k_2;
 
 import app.typeface.TypefaceCompatBase;
 import app.typeface.y_2;
@@ -124,7 +124,7 @@ public final class a_2 implements Runnable {
                     while (true) {
                         if (it.hasNext()) {
                             Object next = it.next();
-                            if (k_2.a(((d0_2) next).d(), key)) {
+                            if (Intrinsics.areEqual(((d0_2) next).d(), key)) {
                                 match = next;
                                 break;
                             }
@@ -268,7 +268,7 @@ public final class a_2 implements Runnable {
                 // The type 1 is ActionMode.TYPE_FLOATING. A null result means no mode started, and
                 // the handle is closed.
                 ActionMode actionMode = actionModeHost.a.startActionMode(new t1.l_2(actionModeCallback), 1);
-                k_2.a(actionModeHost.h, actionMode);
+                Intrinsics.areEqual(actionModeHost.h, actionMode);
                 if (actionMode == null) {
                     closableHandle.close();
                     return;
