@@ -49,7 +49,6 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import bounds.Bound;
-import branches.NoWhenBranchError;
 import cache.ArgKey;
 import cache.CacheKey;
 import cache.CacheTable;
@@ -92,6 +91,7 @@ import internalstate.CameraState;
 import internalstate.CheckerState;
 import internalstate.SessionState;
 import internalstate.StreamState;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -1150,7 +1150,7 @@ public class CameraWrapper implements ClassResolver, TypeCheckerContext, TypeSys
             } else {
                if (!(type instanceof FlexibleType)) {
                   // Only simple and flexible types are expected here.
-                  throw new NoWhenBranchError(0);
+                  throw new NoWhenBranchMatchedException();
                }
                simple = ((FlexibleType) type).lower;
                hasFlexible = true;

@@ -10,6 +10,7 @@ import app.camera.CameraInfo;
 
 import cameraprovider.CameraInfoProvider;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -17,8 +18,6 @@ import kotlin.collections.CollectionsKt;
 import ld.Continuation;
 
 import app.shared.DispatchTask;
-
-import errors.NoWhenBranchError;
 
 import functions.SuspendFunctionTwo;
 
@@ -151,14 +150,14 @@ public final class DeviceInfoContinuation extends ContinuationImplBase implement
                 TextWidgetType widgetKind = language.widgetKind;
                 TextClassificationManager textClassificationManager = context.getSystemService(TextClassificationManager.class);
                 // Ordinal 0 maps to "edittext" and 1 to "textview"; any other value throws
-                // NoWhenBranchError.
+                // NoWhenBranchMatchedException.
                 int ordinal = widgetKind.ordinal();
                 String widgetType = null;
                 if (ordinal != 0) {
                     if (ordinal == 1) {
                         widgetType = "textview";
                     } else {
-                        throw new NoWhenBranchError(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     widgetType = "edittext";

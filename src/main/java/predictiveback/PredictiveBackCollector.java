@@ -1,20 +1,18 @@
 package predictiveback;
 
-
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 import nd.i;
 
 import vd.o_2;
 
-import wd.s_2;
-
 import app.client.x_2;
 
 /**
- * One class with two behaviours, chosen by kind: 0 is set by the s_2 constructor and 1 by the
- * arity constructor.
+ * One class with two behaviours, chosen by kind: 0 is set by the Ref.BooleanRef constructor and 1
+ * by the arity constructor.
  */
 public final class PredictiveBackCollector extends i implements o_2 {
     public final int kind;
@@ -30,7 +28,7 @@ public final class PredictiveBackCollector extends i implements o_2 {
             case 0:
                 // Kind 0 ignores fc and th. It builds a fresh instance bound to this receiver and
                 // runs it at once.
-                return new PredictiveBackCollector((s_2) receiver, (ld.c_2) cont).u(Unit.INSTANCE);
+                return new PredictiveBackCollector((Ref.BooleanRef) receiver, (ld.c_2) cont).u(Unit.INSTANCE);
             default: {
                 x_2 call = (x_2) th;
                 // Kind 1 makes a new instance for each call, binds the x_2 from th, runs it
@@ -48,7 +46,7 @@ public final class PredictiveBackCollector extends i implements o_2 {
         switch (kind) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                ((s_2) receiver).X = true;
+                ((Ref.BooleanRef) receiver).element = true;
                 return unit;
             default: {
                 yb.c_2 call = (x_2) receiver;
@@ -61,7 +59,7 @@ public final class PredictiveBackCollector extends i implements o_2 {
         }
     }
 
-    public PredictiveBackCollector(s_2 pc, ld.c_2 cont) {
+    public PredictiveBackCollector(Ref.BooleanRef pc, ld.c_2 cont) {
         super(3, cont);
         kind = 0;
         receiver = pc;

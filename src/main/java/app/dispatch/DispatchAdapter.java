@@ -21,6 +21,7 @@ import semantics.SemanticsReceiver;
 import state.ScrollValue;
 import state.MutexHolder;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import java.nio.charset.CharsetEncoder;
@@ -89,7 +90,6 @@ import descriptors.Descriptor;
 import descriptors.DescriptorBuilder;
 import descriptors.DescriptorKind;
 import drawing.DrawArea;
-import errors.UnmatchedBranchException;
 import events.Event;
 import handlers.EventHandler;
 import json.TreeNode;
@@ -290,7 +290,7 @@ public final class DispatchAdapter implements Function1 {
                         input = sb.toString();
                         return builder.append(input).toString();
                     default:
-                        throw new UnmatchedBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                 }
             }
             case 7: {
@@ -547,7 +547,7 @@ public final class DispatchAdapter implements Function1 {
                         str4 = "in ".concat(str);
                         return str4;
                     } else if (ordinal != 2) {
-                        throw new UnmatchedBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     } else {
                         str4 = "out ".concat(str);
                         return str4;

@@ -27,6 +27,7 @@ import k1.z_2;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 
 import s4.l_2;
 
@@ -223,11 +224,11 @@ public final class ActionLambda implements vd.a_2 {
                 {
                     p2.b_2 holder = (p2.b_2) this.first;
                     ca.u_2 owner = (ca.u_2) this.second;
-                    wd.u_2 expected = (wd.u_2) this.third;
+                    Ref.IntRef expected = (Ref.IntRef) this.third;
                     // holder.a() runs before the counter is touched.
                     holder.a();
                     AtomicInteger counter = (p2.a_2) owner.g0_3;
-                    int expectedValue = expected.X;
+                    int expectedValue = expected.element;
                     int observed;
                     // Decrement only while the tag bits still match the expected value
                     do {

@@ -41,6 +41,7 @@ import app.work.j0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import se.eldalia.mcp.full.R;
 
@@ -186,20 +187,20 @@ public final class ComposeLambda implements n_2 {
                 }
             case 2:
                 {
-                    wd.t_2 accumulated = (wd.t_2) firstCapture;
+                    Ref.FloatRef accumulated = (Ref.FloatRef) firstCapture;
                     h2_2 state = (h2_2) secondCapture;
                     g2_2 scope = (g2_2) thirdCapture;
                     float value = (Float) p0;
                     ((Float) p1).getClass();
-                    // accumulated.X holds the total already applied, so only the remaining
+                    // accumulated.element holds the total already applied, so only the remaining
                     // difference goes on. For example, with X at 10 and value 25, 15 is passed
                     // through d and h.
-                    long delta = state.h(state.d(value - accumulated.X));
+                    long delta = state.h(state.d(value - accumulated.element));
                     h2_2 target = scope.a;
                     float applied = state.d(state.g(target.c(target.k, delta, 1)));
                     // X grows by what came back, not by the requested difference. If less was
                     // taken, the shortfall is requested again on the next call.
-                    accumulated.X += applied;
+                    accumulated.element += applied;
                     break;
                 }
             case 3:

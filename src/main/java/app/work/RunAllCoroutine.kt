@@ -29,7 +29,7 @@ suspend fun CoroutineScope.RunAllCoroutine(c: Int, f: PointerScope, r: PointerHa
             // Only the first tap callback is wrapped in an adapter.
             val tapHandler = CallbackAdapter(13, firstTapCallback)
             val defaultAction = DefaultAction(12)
-            val ref = wd.v_2()
+            val ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
             l4_2.e(f, TapGestureLoop(defaultAction, ref, null, pressHandler, eventAction, secondTapCallback, tapHandler))
         }
     }

@@ -22,7 +22,6 @@ import descriptors.ObjectKind
 import descriptors.OpenKind
 import elements.ElementLookup
 import elements.ElementNode
-import errors.UnexpectedBranchException
 import geometry.Size2D
 import graphics.ShaderSource
 import graphics.StaticShaderSource
@@ -259,7 +258,7 @@ class SwitchCallable(
             1 -> 1
             2 -> 2
             3 -> 3
-            else -> throw UnexpectedBranchException(0)
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 }
