@@ -1543,7 +1543,7 @@ public class CameraWrapper implements ClassResolver, TypeCheckerContext, TypeSys
 
    public CameraWrapper(Context context, CameraHolder holder) {
       this.kind = 4;
-      this.primary = (CameraManager) context.getSystemService("camera");
+      this.primary = (CameraManager) context.getSystemService(Context.CAMERA_SERVICE);
       this.secondary = holder;
    }
 

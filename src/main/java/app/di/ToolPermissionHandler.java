@@ -1,5 +1,6 @@
 package app.di;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import app.tools.Tool;
@@ -93,7 +94,7 @@ public final class ToolPermissionHandler implements vd.k_2 {
                 while (iterator.hasNext()) {
                     Object permission = iterator.next();
                     // Any non-zero result counts as not granted.
-                    if (app.render.types.TypeRenderer.checkSelfPermission(activity, (String) permission) != 0) {
+                    if (app.render.types.TypeRenderer.checkSelfPermission(activity, (String) permission) != PackageManager.PERMISSION_GRANTED) {
                         missing.add(permission);
                     }
                 }

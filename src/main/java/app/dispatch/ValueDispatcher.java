@@ -276,8 +276,7 @@ public class ValueDispatcher implements r6.b_2, b8.a_2, o_2, n_2, z_2, o8.d_2, u
     }
 
     public Signature[] getSignatures(PackageManager pm, String pkg) throws PackageManager.NameNotFoundException {
-        // 64 is PackageManager.GET_SIGNATURES, which fills the signatures field.
-        return pm.getPackageInfo(pkg, 64).signatures;
+        return pm.getPackageInfo(pkg, PackageManager.GET_SIGNATURES).signatures;
     }
 
     public Object toBitmap(Object compositeImage) throws Exception {

@@ -426,7 +426,7 @@ public final class DispatchTask implements u5.h_2, w2_2, v0_2, h0.c_2, z_2 {
     }
 
     public List getSensors() {
-        Object systemService = ((Context) this.$loaderMap).getSystemService("sensor");
+        Object systemService = ((Context) this.$loaderMap).getSystemService(Context.SENSOR_SERVICE);
         SensorManager manager;
         if (systemService instanceof SensorManager) {
             manager = (SensorManager) systemService;
@@ -539,7 +539,7 @@ public final class DispatchTask implements u5.h_2, w2_2, v0_2, h0.c_2, z_2 {
         y7.a_2 schedulerConfig = (y7.a_2) this.$loaders;
         Context context = (Context) this.$loaderMap;
         ComponentName serviceComponent = new ComponentName(context, JobInfoSchedulerService.class);
-        JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
+        JobScheduler jobScheduler = (JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE);
         // The job id is an Adler32 checksum of the package name, backend name, priority (as 4
         // big-endian bytes) and extras. The same transport context therefore always maps to the
         // same job id.
@@ -616,7 +616,7 @@ public final class DispatchTask implements u5.h_2, w2_2, v0_2, h0.c_2, z_2 {
         Object[] args = {transportContext, jobId, schedulerConfig.a(priority, nextCallTime, attemptNumber), nextRequestMs, attemptNumber};
         String tag = r5_2.B("JobInfoScheduler");
         // 3 is Log.DEBUG; the message is only formatted when debug logging is enabled for the tag.
-        if (Log.isLoggable(tag, 3)) {
+        if (Log.isLoggable(tag, Log.DEBUG)) {
             Log.d(tag, String.format("Scheduling upload for context %s with jobId=%d in %dms(Backend next call timestamp %d). Attempt %d",
                     args));
         }
@@ -768,7 +768,7 @@ public final class DispatchTask implements u5.h_2, w2_2, v0_2, h0.c_2, z_2 {
         this.$callback = new ConcurrentHashMap<>();
         // Readings are looked up in the map by sensor type in getSensors.
         this.$loaders = new SensorListener(this);
-        Object systemService = context.getSystemService("sensor");
+        Object systemService = context.getSystemService(Context.SENSOR_SERVICE);
         SensorManager manager;
         if (systemService instanceof SensorManager) {
             manager = (SensorManager) systemService;

@@ -756,7 +756,7 @@ public final class TypeSwitchAdapter implements j2_2, t5.o_2, cg.e_2, v4.d0_2, s
       try {
          // 128 is GET_META_DATA. A null meta-data bundle becomes Bundle.EMPTY, so lookups never
          // see null.
-         metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData;
+         metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
       } catch (PackageManager.NameNotFoundException error) {
          // The checked exception escapes this constructor undeclared.
          throw sneakyThrow(error);

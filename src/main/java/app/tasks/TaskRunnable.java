@@ -330,7 +330,7 @@ public final class TaskRunnable implements Runnable {
             case 13: {
                 SearchView.SearchAutoComplete autoComplete = (SearchView.SearchAutoComplete) target;
                 if (autoComplete.l0) {
-                    InputMethodManager inputMethodManager = (InputMethodManager) autoComplete.getContext().getSystemService("input_method");
+                    InputMethodManager inputMethodManager = (InputMethodManager) autoComplete.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                     inputMethodManager.showSoftInput(autoComplete, 0);
                     // The flag is cleared after the keyboard is requested, so it is shown only
                     // once per time the flag is set.

@@ -170,7 +170,7 @@ public final class MultiplexedCallback implements CompleterBinder, InstanceFacto
         HttpBackend backend = (HttpBackend) this.payload;
         URL url = (URL) dispatchTask.$loaderMap;
         String requestTag = r5_2.B("CctTransportBackend");
-        if (Log.isLoggable(requestTag, 4)) {
+        if (Log.isLoggable(requestTag, Log.INFO)) {
             Log.i(requestTag, String.format("Making request to: %s", new Object[]{url}));
         }
         // The connect timeout is fixed at 30 s; the read timeout comes from the backend.
@@ -215,7 +215,7 @@ public final class MultiplexedCallback implements CompleterBinder, InstanceFacto
         // caller.
         int responseCode = httpURLConnection.getResponseCode();
         String statusTag = r5_2.B("CctTransportBackend");
-        if (Log.isLoggable(statusTag, 4)) {
+        if (Log.isLoggable(statusTag, Log.INFO)) {
             Log.i(statusTag, String.format("Status Code: %d", new Object[]{Integer.valueOf(responseCode)}));
         }
         r5_2.v("CctTransportBackend", "Content-Type: %s", httpURLConnection.getHeaderField("Content-Type"));

@@ -1,5 +1,6 @@
 package app.render.types;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -481,7 +482,7 @@ public abstract class TypeRenderer implements d2_2 {
         // Below API 33, POST_NOTIFICATIONS is not a runtime permission, so the answer comes from
         // whether notifications are enabled. 0 means granted and -1 means denied, as with
         // checkPermission.
-        if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
+        if (Build.VERSION.SDK_INT < 33 && TextUtils.equals(Manifest.permission.POST_NOTIFICATIONS, permission)) {
             return new g5.k_2(context).a.areNotificationsEnabled() ? 0 : -1;
         }
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());

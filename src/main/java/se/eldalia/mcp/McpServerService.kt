@@ -126,9 +126,9 @@ class McpServerService : InjectedService() {
     notificationBuilder.e = g_2.b(title)
     notificationBuilder.f = g_2.b(content)
     notificationBuilder.p.icon = android.R.drawable.ic_dialog_info
-    notificationBuilder.h = 1
-    notificationBuilder.c(2)
-    notificationBuilder.l = "service"
+    notificationBuilder.h = Notification.PRIORITY_HIGH
+    notificationBuilder.c(Notification.FLAG_ONGOING_EVENT)
+    notificationBuilder.l = Notification.CATEGORY_SERVICE
 
     if (intent != null) {
       notificationBuilder.g = intent
