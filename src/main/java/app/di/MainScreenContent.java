@@ -74,8 +74,8 @@ public final class MainScreenContent implements vd.p_2 {
         ServerComposables.serverScreen(this.navController, isRunning, onToggleServer, null, serverUrl, toolList, toolState, (vd.k_2) paramObject4, this.authToken, composer, 0);
 
         Boolean paramObject5 = (Boolean) activity.warningDialogShown.getValue();
-        // Both conditions are required. b then checks pendingTool once more before it is handed to
-        // AppDialog.
+        // Both conditions are required. checkNotNull then checks pendingTool once more before it
+        // is handed to AppDialog.
         if (paramObject5.booleanValue() && activity.pendingTool != null) {
             // Each branch opens with its own W key and closes with p(false), so the calls stay
             // balanced whichever path runs.

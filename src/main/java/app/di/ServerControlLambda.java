@@ -41,8 +41,8 @@ public final class ServerControlLambda implements vd.n_2 {
                     MainActivity mainActivity = this.activity;
                     y0_2 toolMetadataState = h2.t_2.l(mainActivity.getToolService().enabledStates, composer);
                     ServerPreferencesRepository serverPreferencesRepository = mainActivity.serverPreferencesRepository;
-                    // The field can still be null at this point. k receives the field name before
-                    // the throw, so the failure says which dependency was missing.
+                    // The field can still be null at this point. The exception gets the field name,
+                    // so the failure says which dependency was missing.
                     if (serverPreferencesRepository == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("serverPreferencesRepository");
                         throw null;
