@@ -27,7 +27,6 @@ public final class PermissionResultCallback implements androidx.activity.result.
             case 0:
                 {
                     Map map = (Map) obj;
-                    int stable = MainActivity.DEFAULT_INDEX;
                     Intrinsics.checkNotNullParameter(map, "permissionsResult");
                     // An empty map also starts the server, since nothing in it was denied.
                     if (!map.isEmpty()) {
@@ -51,7 +50,6 @@ public final class PermissionResultCallback implements androidx.activity.result.
             default:
                 {
                     boolean booleanValue = (Boolean) obj;
-                    int stable = MainActivity.DEFAULT_INDEX;
                     // A false result shows the toast and does not call toggleServer.
                     if (booleanValue) {
                         mainActivity.toggleServer(true);

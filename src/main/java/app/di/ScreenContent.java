@@ -68,19 +68,17 @@ public final class ScreenContent implements vd.n_2 {
                     vd.a_2 callback = (vd.a_2) this.param4;
                     h2.s_2 composer = (h2.s_2) input;
                     ((Integer) changed).getClass();
-                    int stable = MainActivity.DEFAULT_INDEX;
                     activity.AppDialog(tool, action, callback, composer, h2.t_2.C(1));
                     return unit;
                 }
             case 1:
                 {
                     MainActivity activity = (MainActivity) this.param1;
-                    v2_2 firstState = (v2_2) this.param2;
-                    String value = (String) this.param3;
-                    v2_2 secondState = (v2_2) this.param4;
+                    v2_2 toolStates = (v2_2) this.param2;
+                    String token = (String) this.param3;
+                    v2_2 address = (v2_2) this.param4;
                     h2.s_2 composer = (h2.s_2) input;
                     int changedBits = (Integer) changed;
-                    int stable = MainActivity.DEFAULT_INDEX;
                     // When O returns false, R is called and the whole body is skipped.
                     if (composer.O(1 & changedBits, (changedBits & 3) != 2)) {
                         u6.x_2[] entries = new u6.x_2[0];
@@ -100,8 +98,8 @@ public final class ScreenContent implements vd.n_2 {
                         u6.s_2 remembered = (u6.s_2) s2.j_2.c(inputs, saver, (vd.a_2) init, composer, 0, 4);
                         // Plain | makes every h and f check run, even after an earlier one has
                         // reported a change.
-                        boolean invalid = composer.h(remembered) | composer.h(activity) | composer.f(firstState)
-                                | composer.f(value) | composer.f(secondState);
+                        boolean invalid = composer.h(remembered) | composer.h(activity) | composer.f(toolStates)
+                                | composer.f(token) | composer.f(address);
                         Object builder = composer.L();
                         u6.s_2 controller;
                         // Reuses the stored MainNavGraph unless an input changed or none was stored
@@ -110,7 +108,7 @@ public final class ScreenContent implements vd.n_2 {
                             controller = remembered;
                         } else {
                             controller = remembered;
-                            MainNavGraph content = new MainNavGraph(controller, activity, value, firstState, secondState, 1);
+                            MainNavGraph content = new MainNavGraph(controller, activity, token, toolStates, address, 1);
                             composer.g0(content);
                             builder = content;
                         }

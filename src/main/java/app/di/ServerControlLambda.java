@@ -39,7 +39,7 @@ public final class ServerControlLambda implements vd.n_2 {
                 // make it true. When O returns false, R runs instead and no content is built.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     MainActivity mainActivity = this.activity;
-                    y0_2 toolMetadataState = h2.t_2.l(mainActivity.getToolService().enabledStates, composer);
+                    y0_2 toolStates = h2.t_2.l(mainActivity.getToolService().enabledStates, composer);
                     ServerPreferencesRepository serverPreferencesRepository = mainActivity.serverPreferencesRepository;
                     // The field can still be null at this point. The exception gets the field name,
                     // so the failure says which dependency was missing.
@@ -50,9 +50,9 @@ public final class ServerControlLambda implements vd.n_2 {
 
                     gh.f_2 serverPreferencesFlow = serverPreferencesRepository.dataStore.j();
                     // Used until the preferences flow emits: all interfaces, port 3001.
-                    ServerAddress defaultHost = new ServerAddress("0.0.0.0", 3001);
+                    ServerAddress defaultAddress = new ServerAddress("0.0.0.0", 3001);
 
-                    y0_2 hostState = h2.t_2.k(new MappedPreferencesFlow(serverPreferencesFlow, 0), defaultHost, null, composer, 0, 2);
+                    y0_2 address = h2.t_2.k(new MappedPreferencesFlow(serverPreferencesFlow, 0), defaultAddress, null, composer, 0, 2);
                     SettingsRepository authRepository = mainActivity.settingsRepository;
                     if (authRepository == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("authRepository");
@@ -60,7 +60,7 @@ public final class ServerControlLambda implements vd.n_2 {
                     }
                     String authToken = StringsKt.removeSuffix(StringsKt.removePrefix(authRepository.token, "'"), "'");
 
-                    AppTheme.Theme(false, false, p2.h_2.c(-1778511784, new ScreenContent(mainActivity, toolMetadataState, authToken, hostState, 1), composer), composer, 384);
+                    AppTheme.Theme(false, false, p2.h_2.c(-1778511784, new ScreenContent(mainActivity, toolStates, authToken, address, 1), composer), composer, 384);
                 } else {
                     composer.R();
                 }

@@ -50,7 +50,6 @@ public final class ToolPermissionHandler implements vd.k_2 {
     }
 
     private static void seToggleServer(MainActivity activity, boolean enabled) {
-        int stable = MainActivity.DEFAULT_INDEX;
         if (enabled) {
             // LinkedHashSet drops the duplicate when a notification tool adds POST_NOTIFICATIONS
             // again, and it keeps the request order.
@@ -120,7 +119,6 @@ public final class ToolPermissionHandler implements vd.k_2 {
      * pendingTool and raises warningDialogShown, without toggling it here.
      */
     private static void toolSelected(MainActivity activity, Tool tool) {
-        int stable = MainActivity.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(tool, "tool");
         Object enabled = ((Map) activity.getToolService().enabledStates.getValue()).get(tool.getId());
         Boolean value = Boolean.TRUE;

@@ -37,7 +37,6 @@ public final class WarningContent implements vd.n_2 {
                 {
                     h2.s_2 composer = (h2.s_2) input;
                     int changedBits = (Integer) changed;
-                    int stable = MainActivity.DEFAULT_INDEX;
                     // When O returns false, R is called and nothing is drawn.
                     if (composer.O(changedBits & 1, (changedBits & 3) != 2)) {
                         Object[] formatArgs = {tool.getName()};
@@ -52,7 +51,6 @@ public final class WarningContent implements vd.n_2 {
                 {
                     h2.s_2 composer = (h2.s_2) input;
                     int changedBits = (Integer) changed;
-                    int stable = MainActivity.DEFAULT_INDEX;
                     if (composer.O(1 & changedBits, (changedBits & 3) != 2)) {
                         String warning = tool.getWarning();
                         // A null warning falls back to no_description_available.

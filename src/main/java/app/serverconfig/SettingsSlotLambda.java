@@ -60,7 +60,6 @@ public final class SettingsSlotLambda implements n_2 {
                 {
                     s_2 composer = (s_2) obj;
                     int changed = (Integer) obj2;
-                    int stable = MainActivity.$stable;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         f2_2.f(this.callback, null, false, null, null, null, composer, 805306368);
                     } else {
@@ -73,7 +72,6 @@ public final class SettingsSlotLambda implements n_2 {
                 {
                     s_2 composer = (s_2) obj;
                     int changed = (Integer) obj2;
-                    int stable = MainActivity.$stable;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         f2_2.b(this.callback, null, false, null, null, null, null, app.di.MainScreenSupport.dismissButtonContent, composer, 805306368, 510);
                     } else {

@@ -255,9 +255,4 @@ class MainActivity : m_2(), b_2 {
     }
     stopService(intent)
   }
-
-  companion object {
-    const val DEFAULT_INDEX = 8
-    const val `$stable` = DEFAULT_INDEX
-  }
 }
