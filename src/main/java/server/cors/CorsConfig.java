@@ -11,7 +11,6 @@ import http.AcceptHeader;
 import http.ContentLanguageHeader;
 import http.ContentTypeHeader;
 import http.HeaderEntry;
-import http.HttpHeaders;
 import http.HttpMethod;
 
 import kotlin.collections.ArraysKt;
@@ -49,7 +48,6 @@ public final class CorsConfig {
     }
 
     public final void allowHeader(String header) {
-        String[] strArr = HttpHeaders.names;
         // In CORS, Content-Type is safelisted only for some media types, so allowing it fully is
         // kept as a flag rather than a header entry.
         if (header.equalsIgnoreCase("Content-Type")) {
@@ -61,7 +59,6 @@ public final class CorsConfig {
     }
 
     static {
-        String[] strArr = HttpHeaders.names;
         Iterable names = (Iterable) ArraysKt.asList(new String[]{"Accept", "Accept-Language", "Content-Language", "Content-Type"});
         StringSet stringSet = new StringSet();
         CollectionsKt.addAll(stringSet, names);

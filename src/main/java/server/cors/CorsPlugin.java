@@ -29,7 +29,6 @@ import call.CallRequest;
 import caseinsensitive.StringSet;
 import caseinsensitive.StringSetIterator;
 
-import http.HttpHeaders;
 import http.HttpMethod;
 
 import requestutil.HttpRequestUtils;
@@ -66,7 +65,6 @@ public abstract class CorsPlugin {
                 (LinkedHashSet) SetsKt.plus(((CorsConfig) pipelineBuilder.getConfig()).allowedHeaders, CorsConfig.SAFELISTED_HEADERS);
 
         if (!((CorsConfig) pipelineBuilder.getConfig()).contentTypeAllowed) {
-            String[] strArr = HttpHeaders.names;
             allHeaders = (LinkedHashSet) SetsKt.minus(allHeaders, "Content-Type");
         }
         CorsConfig config2 = (CorsConfig) pipelineBuilder.getConfig();
@@ -85,7 +83,7 @@ public abstract class CorsPlugin {
         // Names lowercased and collected into a set; this is the twelfth
         // CorsCheck argument.
         Set headerNameQualities = CollectionsKt.toSet(headerEntries);
-        boolean allowedHeadersDummy = ((CorsConfig) pipelineBuilder.getConfig()).contentTypeAllowed;
+        boolean contentTypeAllowed = ((CorsConfig) pipelineBuilder.getConfig()).contentTypeAllowed;
         // This reads allowedHeaders, not exposedHeaders. These names feed the allowed-headers
         // list.
         StringSet exposedHeaders = ((CorsConfig) pipelineBuilder.getConfig()).allowedHeaders;
@@ -98,16 +96,14 @@ public abstract class CorsPlugin {
                 break;
             }
             Object exposed = exposedHeadersIterator.next();
-            Object headerNameDummy = exposed;
-            String headerName = (String) headerNameDummy;
+            String headerName = (String) exposed;
             // Safelisted names are skipped here; Content-Type is appended back only when
             // contentTypeAllowed is set.
             if (!CorsConfig.SAFELISTED_HEADERS.contains(headerName)) {
                 headerNames.add(exposed);
             }
         }
-        if (allowedHeadersDummy) {
-            String[] strArr3 = HttpHeaders.names;
+        if (contentTypeAllowed) {
             headerNames = (ArrayList) CollectionsKt.plus(headerNames, "Content-Type");
         }
         ArrayList filteredMethods = new ArrayList();
@@ -117,9 +113,8 @@ public abstract class CorsPlugin {
                 break;
             }
             Object next = iterator.next();
-            Object element = next;
             // Simple methods are left out, so only the other allowed methods are advertised.
-            if (!CorsConfig.SIMPLE_METHODS.contains((HttpMethod) element)) {
+            if (!CorsConfig.SIMPLE_METHODS.contains((HttpMethod) next)) {
                 filteredMethods.add(next);
             }
         }
@@ -188,7 +183,7 @@ public abstract class CorsPlugin {
                 normalizedOriginSet,
                 originPatternSet,
                 allowedSubdomains,
-                allowedHeadersDummy,
+                contentTypeAllowed,
                 methodsValue,
                 headerNames,
                 allMethods,
