@@ -2,7 +2,6 @@
 package color;
 
 public class GammaTables {
-    public static final float[] table = new float[0];
     public static final double[] coefficients = {2.4, 1 / 1.055, 0.055 / 1.055, 1 / 12.92, 0.04045, 0.0, 0.0};
     public static final double[] exponents = {2.2};
     public static double lookup(double[] p, double x) { double a = Math.abs(x); double r = a >= p[4] ? Math.pow(p[1] * a + p[2], p[0]) + p[5] : p[3] * a + p[6]; return Math.copySign(r, x); }

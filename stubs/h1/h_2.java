@@ -2,6 +2,5 @@
 package h1;
 
 public final class h_2 {
-    public static final p_2 a = new g_2();
     public static final g_2 f = new g_2();
 }

@@ -2,7 +2,6 @@
 package ie;
 
 public final class i {
-    public static final pf.e_2 e = pf.e_2.e("Function");
 
     public static boolean A(gg.x_2 type, pf.d_2 fqName) {
         le.h_2 descriptor = type.E0().k();

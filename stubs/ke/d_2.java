@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class d_2 {
-    public static final String a = "kotlin.jvm.functions.Function";
     public static final Map j = new HashMap();
     public static final Map k = new HashMap();
 }

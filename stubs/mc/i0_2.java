@@ -2,7 +2,6 @@
 package mc;
 
 public final class i0_2 {
-    public static final pc.a_2 a = new pc.a_2("RoutingRoot", null);
 
     public static final pc.a_2 c = new pc.a_2("RoutingFailureObserver", null);
 }

@@ -6,5 +6,4 @@ import enums.EntryList;
 public enum MemberKind {
     DECLARATION, FAKE_OVERRIDE, DELEGATION, SYNTHESIZED, PROPERTY, FUNCTION;
 
-    public static final EntryList ENTRIES = new EntryList(values());
 }

@@ -4,7 +4,6 @@ package metrics;
 import java.util.List;
 
 public final class ClientMetrics {
-    public static final int VERSION = 1;
     public final List logSourceMetrics;
 
     public ClientMetrics(List logSourceMetrics) {

@@ -2,5 +2,4 @@
 package qb;
 
 public class z_2 {
-    public static final y_2 b = new y_2(java.util.Collections.emptyMap());
 }

@@ -2,6 +2,5 @@
 package s5;
 
 public class ViewTags {
-    public static final java.lang.reflect.Field tagField = null;
     public static void setListener(android.view.View view, Object listener) {}
 }

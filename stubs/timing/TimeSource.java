@@ -2,5 +2,4 @@
 package timing;
 
 public class TimeSource {
-    public static final int MARKER = 0;
 }

@@ -2,7 +2,6 @@
 package ug;
 
 public final class f_2 {
-    public static final f_2 Z = new f_2(0, 0);
 
     public final long X;
     public final int Y;

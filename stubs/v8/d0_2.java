@@ -15,7 +15,6 @@ public final class d0_2 {
         }
     }
 
-    public static final java.util.List a = new java.util.ArrayList();
     public static final Flag u = new Flag("429,503");
     public static final Flag D = new Flag(15000L);
     public static final Flag E = new Flag(14400000L);

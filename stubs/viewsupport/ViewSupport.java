@@ -2,6 +2,5 @@
 package viewsupport;
 
 public class ViewSupport {
-    public static final java.lang.reflect.Field REFLECTED_FIELD = null;
     public static void setAnimationCallback(android.view.View view, Object callback) {}
 }

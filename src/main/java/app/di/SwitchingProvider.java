@@ -13,7 +13,6 @@ import app.settings.SettingsRepository;
 import app.sms.SmsSender;
 import app.tools.Tool;
 
-import dh.k0_2;
 import dh.s1_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -122,7 +121,6 @@ public final class SwitchingProvider implements lb.b_2 {
                     // Both ToolService and ServerPreferencesRepository receive this scope through
                     // component.scopeProvider.
                     s1_2 job = dh.b0_2.e();
-                    kh.e_2 dispatcher = k0_2.a;
                     return dh.b0_2.c(a.a_2.A(job, kh.d_2.Z));
                 }
             case 13:

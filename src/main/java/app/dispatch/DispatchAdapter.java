@@ -265,7 +265,6 @@ public final class DispatchAdapter implements Function1 {
                     case 1:
                         return builder.append(QueryEncoder.encode(input)).toString();
                     case 2:
-                        Set set2 = PercentEncoder.ALLOWED;
                         Intrinsics.checkNotNullParameter(input, "<this>");
                         StringBuilder sb = new StringBuilder();
                         CharsetEncoder newEncoder = Charsets.UTF_8.newEncoder();

@@ -31,7 +31,6 @@ import h6.y_2;
 import java.nio.ByteBuffer;
 import java.time.Instant;
 import java.util.Arrays;
-import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 import k.n_2;
@@ -371,7 +370,6 @@ public class ValueDispatcher implements r6.b_2, b8.a_2, o_2, n_2, z_2, o8.d_2, u
     public ug.f_2 l() {
         Instant now = Instant.now();
         Intrinsics.checkNotNullExpressionValue(now, "now(...)");
-        ug.f_2 staticInstance = ug.f_2.Z;
         long epochSecond = now.getEpochSecond();
         return ug.h_2.g(now.getNano(), epochSecond);
     }
@@ -393,22 +391,18 @@ public class ValueDispatcher implements r6.b_2, b8.a_2, o_2, n_2, z_2, o8.d_2, u
                 return new Boolean(booleanValue);
             }
             case 26: {
-                List list = v8.d0_2.a;
                 z9_2 flags = (z9_2) y9_2.Y.X.X;
                 return (Boolean) aa_2.a.b();
             }
             case 27: {
-                List list = v8.d0_2.a;
                 o7_2 flags = (o7_2) n7_2.Y.X.X;
                 return (Boolean) p7_2.a.b();
             }
             case 28: {
-                List list = v8.d0_2.a;
                 q7_2.Y.get();
                 return Integer.valueOf((int) ((Long) s7_2.q0.b()).longValue());
             }
             default: {
-                List list = v8.d0_2.a;
                 q7_2.Y.get();
                 return (String) s7_2.M.b();
             }

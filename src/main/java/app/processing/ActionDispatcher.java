@@ -60,7 +60,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -145,7 +144,6 @@ public final class ActionDispatcher implements SourceListener,
      */
     public ActionDispatcher(RenderProcessor processor, RenderSpec spec) {
         this.kind = 3;
-        Map map = Collections.EMPTY_MAP;
         this.first = processor;
         this.second = spec;
     }
@@ -155,7 +153,6 @@ public final class ActionDispatcher implements SourceListener,
      */
     public ActionDispatcher(OverlayProcessor overlayProcessor, RenderSpec spec) {
         this.kind = 5;
-        Map map = Collections.EMPTY_MAP;
         this.first = overlayProcessor;
         this.second = spec;
     }
@@ -473,11 +470,9 @@ public final class ActionDispatcher implements SourceListener,
             case 3:
                 RenderProcessor processor = (RenderProcessor) this.first;
                 RenderSpec spec = (RenderSpec) this.second;
-                Object obj = Collections.EMPTY_MAP;
                 processor.submit(new a_2(processor, spec, completer), new IndexedCallback(0));
                 return "Init GlRenderer";
             case 5:
-                Object obj2 = Collections.EMPTY_MAP;
                 OverlayProcessor overlayProcessor = (OverlayProcessor) this.first;
                 RenderSpec spec2 = (RenderSpec) this.second;
                 overlayProcessor.submit(new a_2(overlayProcessor, spec2, completer), new IndexedCallback(0));

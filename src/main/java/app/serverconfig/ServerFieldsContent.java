@@ -84,7 +84,6 @@ public final class ServerFieldsContent implements o_2 {
         // skipped.
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
             v2.s_2 columnModifier = q_2.l(h1.b_2.k(h1.b_2.j(d1_2.b, paddingValues), 16), q_2.i(composer));
-            p_2 arrangement = h1.h_2.a;
             h1.s_2 columnPolicy = h1.q_2.a(v2.c_2.p0, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             n1_2 locals = composer.l();

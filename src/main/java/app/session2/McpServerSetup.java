@@ -15,7 +15,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import mc.h0_2;
-import mc.i0_2;
 
 import app.work.r0_2;
 import app.work.x_2;
@@ -151,7 +150,6 @@ public final class McpServerSetup extends nd.i implements n_2 {
                 ConcurrentHashMap servers = (ConcurrentHashMap) second;
                 ConcurrentHashMap transports = (ConcurrentHashMap) third;
                 a_2 routingSetup = new a_2(mcpServerService, servers, transports, 3);
-                pc.a_2 plugin = i0_2.a;
                 // When routing is already installed, routingSetup configures it in place.
                 // Otherwise it is installed with routingSetup.
                 h0_2 existingPlugin = (h0_2) h_2.f(application, h0_2.y0);

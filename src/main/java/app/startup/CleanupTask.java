@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import predictiveback.PredictiveBackController;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -136,7 +135,6 @@ public final class CleanupTask implements h2.Task {
                 int i = viewHolderState.attachCount - 1;
                 viewHolderState.attachCount = i;
                 if (i == 0) {
-                    Field tagField = s5.ViewTags.tagField;
                     s5.a0_2.i(view, null);
                     s5.ViewTags.setListener(view, null);
                     view.removeOnAttachStateChangeListener(viewHolderState.listener);

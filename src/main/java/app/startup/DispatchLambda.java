@@ -10,7 +10,6 @@ import material.ColorProvider;
 
 import gestures.ScrollAccumulator;
 
-import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
 import java.nio.channels.WritableByteChannel;
 import java.util.concurrent.CancellationException;
@@ -173,14 +172,12 @@ public final class DispatchLambda implements functions.OneArgFunction {
                     // startMillis is reset here only on a reload; on the first launch it keeps the
                     // value already set, and case 13 measures from it.
                     if (!timer.firstLaunch) {
-                        int marker = timing.TimeSource.MARKER;
                         timer.startMillis = System.currentTimeMillis();
                     }
                     // The setup pipelines are merged before any interceptor is added here, so
                     // those interceptors come after the merged ones in each phase.
                     receive.merge(setup.receivePipeline);
                     send.merge(setup.sendPipeline);
-                    logging.Logger2 logger = server.LoggerHolder.LOGGER;
                     pipeline.PipelinePhase transformPhase = receiving.ReceivePhases.TRANSFORM;
                     receive.intercept(transformPhase, new app.tools.BodyTransformer());
                     // Each new phase is inserted next to its anchor phase before anything
@@ -202,7 +199,6 @@ public final class DispatchLambda implements functions.OneArgFunction {
                     server.LaunchTimer timer = (server.LaunchTimer) first;
                     logging.Logger2 logger = (logging.Logger2) ((app.server.MultiHolder) second).secondary;
                     Intrinsics.checkNotNullParameter((app.client.ClientScope) arg, "it");
-                    int marker = timing.TimeSource.MARKER;
                     // Whole milliseconds become fractional seconds, e.g. startMillis 1000 and a
                     // current time of 3500 give 2.5.
                     double seconds = (System.currentTimeMillis() - timer.startMillis) / 1000.0;
@@ -220,7 +216,6 @@ public final class DispatchLambda implements functions.OneArgFunction {
                     server.ApplicationHost host = (server.ApplicationHost) first;
                     Dispatcher dispatcher = (Dispatcher) second;
                     Intrinsics.checkNotNullParameter((app.client.ClientScope) arg, "it");
-                    boolean hookEnabled = server.ShutdownSettings.ENABLED;
                     // One hook object serves both paths: it is registered for JVM shutdown and
                     // also passed to the listener subscribed to the stop event.
                     server.ShutdownHook hook = new server.ShutdownHook(dispatcher);
@@ -370,7 +365,6 @@ public final class DispatchLambda implements functions.OneArgFunction {
                     // The listener is installed only for the first user of the holder; later users
                     // only raise useCount.
                     if (holder.useCount == 0) {
-                        Field reflectedField = viewsupport.ViewSupport.REFLECTED_FIELD;
                         viewsupport.ViewInsetsSupport.setInsetsListener(view, listener);
                         // A view that is not attached is not asked now; the listener is also added
                         // as an attach-state listener.

@@ -197,7 +197,6 @@ public final class Dispatcher implements vd.a_2 {
                 return kotlin.Unit.INSTANCE;
             case 28:
                 mc.u_2 info2 = (mc.u_2) payload;
-                qb.y_2 defaults = qb.z_2.b;
                 qb.q_2 toIndex2 = new qb.q_2(1);
                 pc.j_2 target = info2.X.getParameters();
                 Intrinsics.checkNotNullParameter(target, "stringValues");

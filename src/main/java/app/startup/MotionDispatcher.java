@@ -100,19 +100,15 @@ public final class MotionDispatcher implements FloatMapper, ca.e_2, cancellation
                 return Math.copySign(pow, d);
             }
             case 13: {
-                float[] table = color.GammaTables.table;
                 return color.GammaTables.lookup(color.GammaTables.coefficients, d);
             }
             case 14: {
-                float[] table = color.GammaTables.table;
                 return color.GammaTables.interpolate(color.GammaTables.coefficients, d);
             }
             case 15: {
-                float[] table = color.GammaTables.table;
                 return color.GammaTables.scale(color.GammaTables.exponents, d);
             }
             case 16: {
-                float[] table = color.GammaTables.table;
                 return color.GammaTables.shift(color.GammaTables.exponents, d);
             }
             default:
@@ -150,7 +146,6 @@ public final class MotionDispatcher implements FloatMapper, ca.e_2, cancellation
             case 20:
                 return (ScheduledExecutorService) ExecutorsRegistrar.b.get();
             case 21:
-                ca.o_2 holder = ExecutorsRegistrar.a;
                 return executors.NoOp.INSTANCE;
             case 23:
                 return TransportRegistrar.c((ca.u_2) container);

@@ -3,12 +3,10 @@ package app.startup;
 import app.capture.Buffer;
 import app.capture.DefaultSettings;
 import app.capture.Recorder;
-import app.capture.Settings;
 import app.client.ClientLoader;
 import app.client.DefaultLoader;
 import components.BufferPool;
 import components.ConfigHolder;
-import h2.BoolState;
 import kotlin.jvm.internal.Intrinsics;
 
 import predictiveback.PredictiveBackDefaults;
@@ -46,35 +44,28 @@ public final class SwitchFactory implements functions.NoArgFunction {
                 h2.Key key = PredictiveBackDefaults.LocalPredictiveBackController;
                 return null;
             case 2:
-                h2.Key settingsKey = Settings.key;
                 return DefaultSettings.instance;
             case 3:
                 return new Recorder();
             case 4:
                 return new Buffer(0);
             case 5:
-                float value = components.Constants.value;
                 return components.ZeroSpec.instance;
             case 6:
-                h2.Key tweenKey = components.Defaults.key;
                 return components.Tween.instance;
             case 7:
-                h2.Key springKey = components.Defaults.key;
                 return components.Spring.instance;
             case 8:
                 return components.Factory.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535);
             case 9:
-                BoolState flag = components.Factory.flag;
                 return true;
             case 10:
                 return Float.valueOf(1.0f);
             case 11:
-                flags.Flag enabled = components.Toggle.enabled;
                 return true;
             case 12:
                 return new buffers.ByteBuffer(48);
             case 13:
-                BoolState disabledFlag = components.Switch.disabled;
                 return false;
             case 14:
                 return components.EmptyValue.instance;
@@ -121,7 +112,6 @@ public final class SwitchFactory implements functions.NoArgFunction {
                 AtomicReferenceFieldUpdater updater = notifications.Subscriptions.updater;
                 return results.UnitResult.success;
             case 23:
-                AtomicReferenceFieldUpdater notifierUpdater = notifications.Notifier.updater;
                 // Kind 23 and every kind above it return constant message text. Any kind above 28
                 // takes the default branch.
                 return "Notifying listeners on feature update";

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Matrix;
 import android.graphics.Rect;
-import android.graphics.RectF;
 import android.graphics.Region;
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -22,7 +21,6 @@ import com.google.android.material.behavior.SwipeDismissBehavior;
 import app.startup.b0_2;
 import app.startup.c0_2;
 import app.startup.c2_2;
-import app.startup.h2_2;
 import app.startup.j2_2;
 import app.startup.t_2;
 
@@ -30,7 +28,6 @@ import fd.hb_2;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -92,8 +89,6 @@ public final class TypeSwitchAdapter implements j2_2, t5.o_2, cg.e_2, v4.d0_2, s
       Rect newCropRect = new Rect(0, 0, cropRect.width(), cropRect.height());
       int rotationDegrees = image.f;
       Matrix sensorToBufferTransform = image.g;
-      // Touches the class so its static setup runs.
-      RectF normalizedRect = f0.s_2.a;
       Matrix matrix = new Matrix(sensorToBufferTransform);
       // Shifts sensor coordinates into the cropped buffer. With a crop whose left is 100 and top
       // is 50, a point that mapped to (100, 50) now maps to (0, 0).
@@ -287,8 +282,6 @@ public final class TypeSwitchAdapter implements j2_2, t5.o_2, cg.e_2, v4.d0_2, s
          // Layout direction 1 is right-to-left. Direction 0 under RTL, or 1 under LTR, moves the
          // view left by its width; every other case moves it right.
          int offset = direction == 0 && rtl || direction == 1 && !rtl ? -view.getWidth() : view.getWidth();
-         // Touches the class so its static setup runs.
-         Field viewField = s5.i0_2.a;
          view.offsetLeftAndRight(offset);
          view.setAlpha(0.0F);
          return true;
@@ -321,8 +314,6 @@ public final class TypeSwitchAdapter implements j2_2, t5.o_2, cg.e_2, v4.d0_2, s
             int childCount = layout.getChildCount();
             for (int index = 0; index < childCount; index++) {
                View child = layout.getChildAt(index);
-               // Touches the class so its static setup runs.
-               Field viewField = s5.i0_2.a;
                if (child.getFitsSystemWindows() && ((e5.d_2) child.getLayoutParams()).a != null && insetsImpl.n()) {
                   break;
                }
@@ -776,8 +767,6 @@ public final class TypeSwitchAdapter implements j2_2, t5.o_2, cg.e_2, v4.d0_2, s
 
    public TypeSwitchAdapter(hb_2 source) {
       this.kind = 19;
-      // Touches the class so its static setup runs.
-      mb.a_2 sharedInstance = ed.f_2.a;
       this.target = source;
    }
 
@@ -787,8 +776,6 @@ public final class TypeSwitchAdapter implements j2_2, t5.o_2, cg.e_2, v4.d0_2, s
     */
    public TypeSwitchAdapter(float first, float second, t_2 thresholds) {
       this.kind = 3;
-      // Touches the class so its static setup runs.
-      int sharedValue = h2_2.a;
       TypeSwitchAdapter animations = thresholds != null
             ? new TypeSwitchAdapter(thresholds, first, second)
             : new TypeSwitchAdapter(first, second);

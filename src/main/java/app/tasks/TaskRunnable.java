@@ -39,15 +39,12 @@ import h8.u_2;
 
 import id.h0_2;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.concurrent.ScheduledExecutorService;
 
 import widget.v0_2;
-
-import s5.i0_2;
 
 import v8.b1_2;
 import v8.c0_2;
@@ -286,7 +283,6 @@ public final class TaskRunnable implements Runnable {
                             if (!removalsEmpty || !movesEmpty || !changesEmpty) {
                                 Math.max(movesEmpty ? 0L : defaultAnimator.e, changesEmpty ? 0L : defaultAnimator.f);
                                 ((o0_2) additionList.get(0)).getClass();
-                                Field viewField = i0_2.a;
                                 throw null;
                             }
                             additionRunner.run();
@@ -655,7 +651,6 @@ public final class TaskRunnable implements Runnable {
                         // px.
                         float delta = ((value * 4.0f) + ((-4.0f) * value * value)) * ((float) elapsed) * scroller.d;
                         autoScroll.t0.scrollListBy((int) delta);
-                        Field viewField = i0_2.a;
                         // Re-posting this runnable makes the scroll run again on the next
                         // animation frame until r0 is cleared.
                         listTarget.postOnAnimation(this);

@@ -439,8 +439,6 @@ public final class MultiplexedCallback implements CompleterBinder, InstanceFacto
         SqlEventStore eventStore = (SqlEventStore) ((EventStore) this.payload);
         // Throws NullPointerException here if the payload is null.
         eventStore.getClass();
-        // Read only for its class-initialisation side effect.
-        int version = ClientMetrics.VERSION;
         MetricsBuilder builder = new MetricsBuilder(26, false);
         builder.window = null;
         builder.logSources = new ArrayList<>();

@@ -12,8 +12,6 @@ import kotlin.Unit;
 
 import processing.ConfigBlock;
 
-import time.Duration;
-import time.DurationCompanion;
 import time.DurationUnit;
 import time.DurationUnits;
 
@@ -26,7 +24,6 @@ public abstract class NetworkDefaults {
 
     static {
         CoroutineUtils.build(new ConfigBlock(16));
-        DurationCompanion companion = Duration.Companion;
         DurationUnits.toDuration(60, DurationUnit.SECONDS);
         // COMPLETED is completed with Unit during class initialization, before any other
         // code can read it.

@@ -1,7 +1,5 @@
 package core.switchmap;
 
-import enums.EntryList;
-
 import metadata.MemberKind;
 
 public abstract class MemberKindSwitchMap {
@@ -13,15 +11,12 @@ public abstract class MemberKindSwitchMap {
         // A catch leaves its slot at 0 when the constant cannot be resolved at run time. Ordinals
         // 2, 4 and 5 map to cases 1, 2 and 3.
         try {
-            EntryList entries = MemberKind.ENTRIES;
             is[2] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            EntryList entries = MemberKind.ENTRIES;
             is[4] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            EntryList entries = MemberKind.ENTRIES;
             is[5] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$metadata$MemberKind = is;

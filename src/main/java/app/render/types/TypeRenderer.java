@@ -107,7 +107,6 @@ public abstract class TypeRenderer implements d2_2 {
     }
 
     public static final void requireBooleanFlag(g7.k_2 flag) {
-        int flagsInit = ve.d_2.k0;
         // Only a flag with b == 1 and c == 1 passes; anything else throws IllegalArgumentException
         // with the flag in the message.
         if (flag.b == 1 && flag.c == 1) {
@@ -207,7 +206,6 @@ public abstract class TypeRenderer implements d2_2 {
             }
         } else if (classifier instanceof ce.c_2) {
             ce.c_2 kClass = (ce.c_2) classifier;
-            pf.e_2 shortName = i.e;
             pf.d_2 fqName = o_2.b;
             if (!i.A(kotlinType, fqName)) {
                 String qualifiedName = kClass.q();
@@ -216,10 +214,8 @@ public abstract class TypeRenderer implements d2_2 {
                     h_2 declaration = kotlinType.E0().k();
                     le.e_2 classDescriptor = declaration instanceof le.e_2 ? (le.e_2) declaration : null;
                     if (classDescriptor != null) {
-                        String mapperPrefix = ke.d_2.a;
                         pf.d_2 classFqName = sf.d_2.g(classDescriptor);
                         if (ke.d_2.j.containsKey(classFqName)) {
-                            String mapperPrefixAgain = ke.d_2.a;
                             pf.c_2 mapped = (pf.c_2) ke.d_2.k.get(fqName);
                             fqName = mapped == null ? null : mapped.a;
                         }
@@ -313,8 +309,6 @@ public abstract class TypeRenderer implements d2_2 {
 
     public static pf.c_2 classIdFromShortName(pf.e_2 shortName) {
         Intrinsics.checkNotNullParameter(shortName, "shortName");
-        Object rootClassId = pf.c_2.c;
-        Object rootFqName = pf.d_2.e;
         String asString = shortName.b();
         Intrinsics.checkNotNullExpressionValue(asString, "asString(...)");
         pf.d_2 parentFqName = pf.c_2.c.a;
@@ -322,7 +316,6 @@ public abstract class TypeRenderer implements d2_2 {
     }
 
     public static final void requireBooleanFlagSecond(g7.k_2 flag) {
-        int flagsInit = ve.g_2.k0;
         if (flag.b == 1 && flag.c == 1) {
             return;
         }
@@ -564,7 +557,6 @@ public abstract class TypeRenderer implements d2_2 {
     }
 
     public static final void requireBooleanFlagThird(g7.k_2 flag) {
-        int flagsInit = ve.c_2.k0;
         if (flag.b == 1 && flag.c == 1) {
             return;
         }
@@ -689,7 +681,6 @@ public abstract class TypeRenderer implements d2_2 {
             return cached;
         }
         i3.e_2 builder = new i3.e_2("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int vectorDefault = i3.h0_2.a;
         o0_2 fill = new o0_2(t_2.b);
         ArrayList pathNodes = new ArrayList(32);
         pathNodes.add(new i3.n_2(7.41f, 8.59f));

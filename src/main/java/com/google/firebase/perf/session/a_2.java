@@ -30,7 +30,6 @@ import i0.j_2;
 import id.h0_2;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -186,7 +185,6 @@ public final class a_2 implements Runnable {
             case 8:
                 f_2 taskDispatcher2 = (f_2) first;
                 y_2 request2 = (y_2) second;
-                Map emptyMap = Collections.EMPTY_MAP;
                 i completionSource = (i) this.g0;
                 // Success completes the source with null. A RuntimeException fails it. Any other
                 // Throwable propagates and leaves the source incomplete.
@@ -203,7 +201,6 @@ public final class a_2 implements Runnable {
             case 10:
                 e_2 requestDispatcher = (e_2) first;
                 y_2 request3 = (y_2) second;
-                Map emptyMap2 = Collections.EMPTY_MAP;
                 i completionSource2 = (i) this.g0;
                 try {
                     requestDispatcher.a.e(request3);
@@ -375,7 +372,6 @@ public final class a_2 implements Runnable {
      */
     public a_2(f_2 taskDispatcher, y_2 request, i completionSource) {
         this.X = 8;
-        Map emptyMap = Collections.EMPTY_MAP;
         this.Y = taskDispatcher;
         this.Z = request;
         this.g0 = completionSource;
@@ -386,7 +382,6 @@ public final class a_2 implements Runnable {
      */
     public a_2(e_2 requestDispatcher, y_2 request, i completionSource) {
         this.X = 10;
-        Map emptyMap = Collections.EMPTY_MAP;
         this.Y = requestDispatcher;
         this.Z = request;
         this.g0 = completionSource;

@@ -1,6 +1,0 @@
-// Stand-in for kotlinx-metadata's flag holder (k0: read so the flags are initialised).
-package ve;
-
-public final class g_2 {
-    public static final int k0 = 0;
-}
