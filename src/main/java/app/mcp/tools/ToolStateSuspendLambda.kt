@@ -298,7 +298,6 @@ class ToolStateSuspendLambda : nd.i, vd.n_2 {
                         val applicationCall = call.a
                         val responseHeaders = applicationCall.Z
                         val headers = applicationCall.Z.getValue() as e0_2
-                        qb.t_2.a
                         y.c_2.A(headers, "Content-Type", qb.f_2.c.toString())
                         // All headers are set before applicationCall.g sends the content.
                         y.c_2.A(responseHeaders.getValue() as e0_2, "Cache-Control", "no-store")

@@ -15,7 +15,6 @@ import app.server.l0_2
 import app.server.v0_2
 import dh.b0_2
 import dh.e1_2
-import dh.k0_2
 import di.b_2
 import f0.p_2
 import g5.g_2
@@ -52,7 +51,6 @@ class McpServerService : InjectedService() {
   var toolStates: Map<*, *>
 
   init {
-    k0_2.a
     coroutineScope = b0_2.c(a_2.c0(kh.d_2.Z, serviceScope))
     toolStates = emptyMap<Any?, Any?>()
   }
