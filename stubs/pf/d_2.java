@@ -26,7 +26,7 @@ public final class d_2 {
     }
 
     public boolean h(e_2 segment) {
-        return !name.isEmpty() && ((List) f(this)).get(0).equals(segment);
+        return !name.isEmpty() && f(this).get(0).equals(segment);
     }
 
     public static List f(d_2 fqName) {

@@ -1613,7 +1613,7 @@ public class CameraWrapper implements ClassResolver, TypeCheckerContext, TypeSys
             this.primary = value;
             this.secondary = new ArrayList<>(0);
             Plugin.DEFAULT.getClass();
-            Iterable plugins = (Iterable) PluginRegistry.all();
+            Iterable plugins = PluginRegistry.all();
             new ArrayList<>();
             for (Plugin plugin : (Iterable<Plugin>) plugins) {
                plugin.getClass();

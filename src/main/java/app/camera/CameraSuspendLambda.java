@@ -302,7 +302,7 @@ public final class CameraSuspendLambda extends i implements n_2 {
                     String output = tool.name;
                     Log.d("ExternalToolsTool", "Handling request for management tool: ".concat(output));
                     try {
-                        ToolExecutor toolExecutor = (ToolExecutor) ((ManagementTool) secondArg).executor;
+                        ToolExecutor toolExecutor = ((ManagementTool) secondArg).executor;
                         String target = tool.target;
                         Map arguments = request.a.b;
                         output = toolExecutor.execute(target, output, arguments == null ? MapsKt.emptyMap() : arguments);

@@ -59,7 +59,7 @@ public final class ToolPermissionHandler implements vd.k_2 {
                 permissions.add("android.permission.POST_NOTIFICATIONS");
             }
             // Collect the permissions required by every enabled tool
-            for (Tool tool : (Set<Tool>) activity.getToolService().tools) {
+            for (Tool tool : activity.getToolService().tools) {
                 // Only tools mapped to TRUE count; a missing entry or false is skipped.
                 if (Intrinsics.areEqual(((Map) activity.getToolService().enabledStates.getValue()).get(tool.getId()), Boolean.TRUE)) {
                     int type = tool.type;

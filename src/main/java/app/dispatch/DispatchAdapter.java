@@ -422,7 +422,7 @@ public final class DispatchAdapter implements Function1 {
                 LinkedHashMap stackTags = controller.savedBackStacks;
                 if (bundle != null) {
                     controller.navigatorState = bundle.containsKey("android-support-nav:controller:navigatorState") ? BundleReader.readBundle("android-support-nav:controller:navigatorState", bundle) : null;
-                    controller.backStack = bundle.containsKey("android-support-nav:controller:backStack") ? (Bundle[]) BundleReader.readBundleList("android-support-nav:controller:backStack", bundle).toArray(new Bundle[0]) : null;
+                    controller.backStack = bundle.containsKey("android-support-nav:controller:backStack") ? BundleReader.readBundleList("android-support-nav:controller:backStack", bundle).toArray(new Bundle[0]) : null;
                     // Saved stacks are cleared before refilling, so a restore replaces them rather
                     // than merging.
                     stackTags.clear();
@@ -563,7 +563,7 @@ public final class DispatchAdapter implements Function1 {
                 Intrinsics.checkNotNullParameter(node, "node");
                 // The node is written under the last tag. An empty tag list throws
                 // NoSuchElementException.
-                writer.putElement((String) CollectionsKt.last(writer.tags), node);
+                writer.putElement(CollectionsKt.last(writer.tags), node);
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -10,7 +10,6 @@ import gl.OutputConfig;
 
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.Executor;
 
 import logging.Logs;
 
@@ -46,7 +45,7 @@ public final class ConsumerAdapter implements ValueConsumer {
                         packet.image.close();
                         return;
                     } else {
-                        ((Executor) node.executor).execute(new NodeTask(node, packet, 1));
+                        node.executor.execute(new NodeTask(node, packet, 1));
                         return;
                     }
                 // Kind 1 handles the postview image and runs the node task in mode 0, while kind 0
@@ -59,7 +58,7 @@ public final class ConsumerAdapter implements ValueConsumer {
                         packet.image.close();
                         return;
                     } else {
-                        ((Executor) node2.executor).execute(new NodeTask(node2, packet, 0));
+                        node2.executor.execute(new NodeTask(node2, packet, 0));
                         return;
                     }
                 default:

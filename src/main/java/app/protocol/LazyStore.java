@@ -40,7 +40,7 @@ public final class LazyStore {
         this.localState = new ThreadLocal<>();
         // name and localState are assigned first because both callbacks receive this instance. The
         // store is resolved once here, keyed by name.
-        this.dataStore = (DataStoreFile) StoreDelegates.create(name, new HandlerWrapper(new LazyStoreCallback(this, 0)), new LazyStoreCallback(this, 1), 8).getValue(DELEGATED_PROPERTIES[0], context);
+        this.dataStore = StoreDelegates.create(name, new HandlerWrapper(new LazyStoreCallback(this, 0)), new LazyStoreCallback(this, 1), 8).getValue(DELEGATED_PROPERTIES[0], context);
     }
 
     /**

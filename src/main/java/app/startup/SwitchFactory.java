@@ -89,7 +89,7 @@ public final class SwitchFactory implements functions.NoArgFunction {
                     throw new ServiceConfigurationError(error.getMessage(), error);
                 }
                 Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
-                Iterator loaders = ((rg.a_2) rg.l_2.Q(it)).iterator();
+                Iterator loaders = rg.l_2.Q(it).iterator();
                 // Only the first loader is used. With none, DefaultLoader.instance is returned, so
                 // this case never yields null.
                 ClientLoader clientLoader = (ClientLoader) (loaders.hasNext() ? loaders.next() : null);

@@ -133,7 +133,7 @@ public final class TaskRunnable implements Runnable {
                     // Polling and marking the queue idle share one hold of the lock. An empty poll
                     // and the switch back to 1 therefore happen with no gap in which the queue
                     // could be changed under that lock.
-                    nextToRun = (Runnable) ((h_2) target).X.poll();
+                    nextToRun = ((h_2) target).X.poll();
                     if (nextToRun == null) {
                         ((h_2) target).g0 = 1;
                         break;
@@ -220,7 +220,7 @@ public final class TaskRunnable implements Runnable {
                     fastScroller.v = 3;
                     // getAnimatedValue() is cast to Float, so this animator must always be driven
                     // with float values.
-                    valueAnimator.setFloatValues((float) ((Float) valueAnimator.getAnimatedValue()).floatValue(), 0.0f);
+                    valueAnimator.setFloatValues(((Float) valueAnimator.getAnimatedValue()).floatValue(), 0.0f);
                     valueAnimator.setDuration(500);
                     valueAnimator.start();
                 }
@@ -666,7 +666,7 @@ public final class TaskRunnable implements Runnable {
                 y8.m_2 task = (y8.m_2) target;
                 // The callback is read and called while holding the lock on c.
                 synchronized (task.c) {
-                    y8.b_2 callback = (y8.b_2) task.d;
+                    y8.b_2 callback = task.d;
                     if (callback != null) {
                         callback.b();
                     }

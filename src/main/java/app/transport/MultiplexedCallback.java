@@ -139,7 +139,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -614,7 +613,7 @@ public final class MultiplexedCallback implements CompleterBinder, InstanceFacto
                         // attached; those listeners run on a direct executor and can fire inside
                         // this loop.
                         registry.releasingCameras.addAll(registry.cameras.values());
-                        for (CameraHandle cameraHandle : (Collection<CameraHandle>) registry.cameras.values()) {
+                        for (CameraHandle cameraHandle : registry.cameras.values()) {
                             cameraHandle.release().addListener(new CallbackTask(16, registry, cameraHandle), FinalizerHelper.directExecutor());
                         }
                         // With the map cleared, a later shutdown takes the empty branch and reuses

@@ -30,6 +30,6 @@ public final class McpServerApplication extends Application implements Generated
         super.onCreate();
         NotificationChannel channel = new NotificationChannel(McpServerService.CHANNEL_ID, "MCP Server", NotificationManager.IMPORTANCE_LOW);
         NotificationHelper.setServerChannelDescription(channel);
-        ((NotificationManager) getSystemService(NotificationManager.class)).createNotificationChannel(channel);
+        getSystemService(NotificationManager.class).createNotificationChannel(channel);
     }
 }

@@ -156,7 +156,7 @@ public final class a_2 implements Runnable {
                     if (provider == null) {
                         throw new RuntimeException("EmojiCompat font provider not available on this device.");
                     }
-                    s_2 loader = (s_2) provider.a;
+                    s_2 loader = provider.a;
                     // The executor is stored under loader.d before loading starts.
                     synchronized (loader.d) {
                         loader.f = executor;
