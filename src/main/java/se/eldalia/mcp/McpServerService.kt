@@ -175,7 +175,7 @@ class McpServerService : InjectedService() {
       "Server: Use inspector to connect to http://localhost:$port/sse",
     )
 
-    val module = app.session2.McpServerSetup(this, servers, transports, null, 1)
+    val module = app.session.McpServerSetup(this, servers, transports, null, 1)
     val developmentPackage = l0_2.a
     val watchPaths = p_2.y(developmentPackage)
 

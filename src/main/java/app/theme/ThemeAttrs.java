@@ -1,4 +1,4 @@
-package app.theme2;
+package app.theme;
 
 /**
  * Entries are read by position, so reordering this array shifts every styleable index.

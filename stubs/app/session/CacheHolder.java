@@ -1,5 +1,5 @@
 // Stand-in for Firebase Sessions' SettingsCache (applyPreferences, updateCache).
-package app.session2;
+package app.session;
 
 public class CacheHolder {
     public Object preferences;

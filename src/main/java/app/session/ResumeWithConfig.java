@@ -1,4 +1,4 @@
-package app.session2;
+package app.session;
 
 /**
  * Continuation that re-enters SettingsUpdater.updateSettings with itself once it is resumed.

@@ -1,4 +1,4 @@
-package app.session2;
+package app.session;
 
 /**
  * Continuation that calls SettingsLoader.loadSettings again with itself when resumed.

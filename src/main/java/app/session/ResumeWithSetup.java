@@ -1,4 +1,4 @@
-package app.session2;
+package app.session;
 
 public final class ResumeWithSetup extends nd.c_2 {
     public final CacheHolder owner;

@@ -1,4 +1,4 @@
-package app.session2;
+package app.session;
 
 import app.startup.a_2;
 import app.startup.e1_2;
