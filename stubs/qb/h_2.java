@@ -1,6 +1,8 @@
 // Stand-in for a merged lambda class (the code's short name qb.h_2; the int picks its body): 0-2 Ktor's cookie parsing; 28 the lazy initializer of the external tools' preferences, whose value nothing reads.
 package qb;
 
+import kotlin.Pair;
+
 public final class h_2 implements vd.a_2, vd.k_2 {
     public final int kind;
 
@@ -21,15 +23,15 @@ public final class h_2 implements vd.a_2, vd.k_2 {
                 kotlin.text.MatchResult match = (kotlin.text.MatchResult) p;
                 kotlin.text.MatchGroup name = match.getGroups().get(1);
                 kotlin.text.MatchGroup value = match.getGroups().get(2);
-                return new hd.j_2(name != null ? name.getValue() : "", value != null ? value.getValue() : "");
+                return new Pair(name != null ? name.getValue() : "", value != null ? value.getValue() : "");
             }
             case 1:
-                return !((String) ((hd.j_2) p).X).startsWith("$");
+                return !((String) ((Pair) p).getFirst()).startsWith("$");
             default: {
-                hd.j_2 pair = (hd.j_2) p;
-                String value = (String) pair.Y;
+                Pair pair = (Pair) p;
+                String value = (String) pair.getSecond();
                 if (value.length() >= 2 && value.startsWith("\"") && value.endsWith("\"")) {
-                    return new hd.j_2(pair.X, value.substring(1, value.length() - 1));
+                    return new Pair(pair.getFirst(), value.substring(1, value.length() - 1));
                 }
                 return pair;
             }

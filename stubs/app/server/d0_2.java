@@ -11,6 +11,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
+import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
 
 public class d0_2 extends server.ApplicationHost {
@@ -34,13 +35,13 @@ public class d0_2 extends server.ApplicationHost {
         engineConfig.i(d);
     }
 
-    public hd.j_2 b() throws InterruptedException {
+    public Pair b() throws InterruptedException {
         yb.b_2 application = new yb.b_2(this, config.e != null ? (CoroutineContext) config.e : ld.i.X);
         monitor.raise(app.client.n_2.a, application);
         for (Object module : (List<Object>) config.c) {
             dh.b0_2.D(application.v0, (scope, continuation) -> ((vd.n_2) module).h(application, continuation));
         }
-        return new hd.j_2(application, getClass().getClassLoader());
+        return new Pair(application, getClass().getClassLoader());
     }
 
     public yb.b_2 c() {

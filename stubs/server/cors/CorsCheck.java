@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Pair;
 
 public final class CorsCheck {
     public final boolean allowsAnyHost;
@@ -103,8 +104,8 @@ public final class CorsCheck {
             return true;
         }
         for (Object pattern : hostsWithWildcard) {
-            hd.j_2 pair = (hd.j_2) pattern;
-            if (origin.startsWith((String) pair.X) && origin.endsWith((String) pair.Y)) {
+            Pair pair = (Pair) pattern;
+            if (origin.startsWith((String) pair.getFirst()) && origin.endsWith((String) pair.getSecond())) {
                 return true;
             }
         }

@@ -10,6 +10,7 @@ import com.google.android.gms.internal.measurement.i4_2;
 import java.util.Arrays;
 import java.util.Iterator;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -53,7 +54,7 @@ public final class NavigationAction implements vd.a_2 {
                 // Falls back to an empty bundle when the destination returns none, so the intent
                 // below always has a bundle to go into.
                 if (bundle == null) {
-                    bundle = i4_2.j(Arrays.copyOf(new hd.j_2[0], 0));
+                    bundle = i4_2.j(Arrays.copyOf(new Pair[0], 0));
                 }
                 String destinationRoute = (String) destination.Y.e;
                 String uriString;

@@ -39,6 +39,7 @@ import java.util.List;
 
 import app.work.j0_2;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -162,12 +163,12 @@ public final class ComposeLambda implements n_2 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!Intrinsics.areEqual(((hd.j_2) candidate).X, (String) selectedValue.getValue()));
-                        hd.j_2 match = (hd.j_2) candidate;
+                        } while (!Intrinsics.areEqual(((Pair) candidate).getFirst(), (String) selectedValue.getValue()));
+                        Pair match = (Pair) candidate;
                         String label;
                         // The raw selected value is shown both when no option matches and when the
                         // matching option's Y is null.
-                        if (match == null || (label = (String) match.Y) == null) {
+                        if (match == null || (label = (String) match.getSecond()) == null) {
                             label = (String) selectedValue.getValue();
                         }
                         r3.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b4_2) composer.j(c4_2.a)).k,

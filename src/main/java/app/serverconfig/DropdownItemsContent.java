@@ -10,13 +10,15 @@ import h2.y0_2;
 
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import vd.o_2;
 
 /**
- * Each element of items is an hd.j_2 whose X is the stored value and whose Y is the shown label.
+ * Each element of items is a Pair whose first is the stored value and whose second is the shown
+ * label.
  */
 public final class DropdownItemsContent implements o_2 {
     public final List items;
@@ -38,11 +40,11 @@ public final class DropdownItemsContent implements o_2 {
         // This check masks with 0x11 and compares with 16, unlike the 3 and 2 used by the
         // two-argument bodies.
         if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-            // An empty list emits no entries. An element that is not hd.j_2 throws
+            // An empty list emits no entries. An element that is not a Pair throws
             // ClassCastException.
-            for (hd.j_2 item : (List<hd.j_2>) items) {
-                String value = (String) item.X;
-                String label = (String) item.Y;
+            for (Pair item : (List<Pair>) items) {
+                String value = (String) item.getFirst();
+                String label = (String) item.getSecond();
                 p2.c_2 itemText = p2.h_2.c(136215397, new DropdownItemText(5, label, value), composer);
                 boolean valueChanged = composer.f(value);
                 Object remembered = composer.L();

@@ -15,6 +15,7 @@ import h2.y0_2;
 
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -94,11 +95,11 @@ public abstract class SettingsScreen {
             // Empty text is invalid but shows no error, so a cleared field is not flagged until
             // something is typed.
             boolean showPortError = ((String) portState.getValue()).length() > 0 && !portValid;
-            hd.j_2[] hostChoices = new hd.j_2[2];
+            Pair[] hostChoices = new Pair[2];
             String allInterfaces = l4_2.K(R.string.all_interfaces, composer);
-            hostChoices[0] = new hd.j_2("0.0.0.0", allInterfaces);
+            hostChoices[0] = new Pair("0.0.0.0", allInterfaces);
             String localhostOnly = l4_2.K(R.string.localhost_only, composer);
-            hostChoices[1] = new hd.j_2("127.0.0.1", localhostOnly);
+            hostChoices[1] = new Pair("127.0.0.1", localhostOnly);
             List hostOptions = p_2.z(hostChoices);
             o2_2.a(null, p2.h_2.c(1948035544, new SettingsSlotLambda(onNavigateBack, 0), composer), null, null, null, 0, 0L, 0L, null,
                     p2.h_2.c(-601102547, new ServerFieldsContent(showPortError, port, onSaveSettings, onNavigateBack, portValid, expandedState, hostOptions, hostState, portState), composer), composer, 805306416,

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
+import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -166,8 +167,8 @@ public final class Dispatcher implements vd.a_2 {
                         Map parsed = new LinkedHashMap();
                         Iterator iterator = pairs.a.iterator();
                         while (iterator.hasNext()) {
-                            hd.j_2 pair = (hd.j_2) pairs.b.i(iterator.next());
-                            parsed.put(pair.X, pair.Y);
+                            Pair pair = (Pair) pairs.b.i(iterator.next());
+                            parsed.put(pair.getFirst(), pair.getSecond());
                         }
                         int size = parsed.size();
                         Map element = parsed;

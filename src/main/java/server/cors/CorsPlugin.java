@@ -5,6 +5,7 @@ import app.client.PluginRegistry;
 
 import app.store.ComponentLookup;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,8 +14,6 @@ import kotlin.text.StringsKt;
 import logging.Logger2;
 
 import pluginconfig.PluginConfigAdapter;
-
-import tuples.Pair2;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -171,7 +170,7 @@ public abstract class CorsPlugin {
             List parts = StringsKt.split(normalizedOrigin, new char[]{'*'}, false, 0);
             String first = (String) parts.get(0);
             String last = (String) parts.get(1);
-            originPatternPairs.add(new Pair2(first, last));
+            originPatternPairs.add(new Pair(first, last));
         }
         HashSet originPatternSet = new HashSet(originPatternPairs);
 

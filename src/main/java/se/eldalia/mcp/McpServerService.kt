@@ -251,8 +251,8 @@ class McpServerService : InjectedService() {
           }
           throw cause
         }
-      server.l = created.X as yb.b_2
-      server.g = created.Y as ClassLoader
+      server.l = created.first as yb.b_2
+      server.g = created.second as ClassLoader
     } finally {
       // The same number of read holds is reacquired before the write lock is released, which the
       // lock allows as a downgrade.

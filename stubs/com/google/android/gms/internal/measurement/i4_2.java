@@ -1,12 +1,14 @@
 // Stand-in for merged library helpers: Play services' Preconditions (p = checkState), AndroidX's CallbackToFutureAdapter.getFuture (I), core-ktx bundleOf (j; o = checkNotNull with a message).
 package com.google.android.gms.internal.measurement;
 
+import kotlin.Pair;
+
 public class i4_2 {
-    public static android.os.Bundle j(hd.j_2... pairs) {
+    public static android.os.Bundle j(Pair... pairs) {
         android.os.Bundle bundle = new android.os.Bundle(pairs.length);
-        for (hd.j_2 pair : pairs) {
-            String key = (String) pair.X;
-            Object value = pair.Y;
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value == null) {
                 bundle.putString(key, null);
             } else if (value instanceof String) {
