@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 public class e_2 {
     public u6.p_2 c;
-    public final id.k_2 f = new id.k_2();
+    public final kotlin.collections.ArrayDeque<Object> f = new kotlin.collections.ArrayDeque<>();
     public final u6.y_2 s = new u6.y_2();
     public final h2.i1_2 top = new h2.i1_2(null);
 

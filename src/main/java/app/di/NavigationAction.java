@@ -75,7 +75,7 @@ public final class NavigationAction implements vd.a_2 {
                 app.transport.c0_2 callback = controller.f;
                 boolean bEnabled = true;
                 if (controller.g) {
-                    id.k_2 backStack = controller.b.f;
+                    kotlin.collections.ArrayDeque backStack = controller.b.f;
                     int count;
                     if (backStack != null && backStack.isEmpty()) {
                         count = 0;
