@@ -10,7 +10,6 @@ import d2.r3;
 
 import java.util.Arrays;
 
-import se.eldalia.mcp.MainActivity;
 import se.eldalia.mcp.full.R;
 
 import w3.h0_2;

@@ -123,9 +123,7 @@ import sessions.SessionStore;
 import storage.ReadSet;
 import support.BundleReader;
 import support.TypeArgument;
-import support.TypeDescriptor;
 import support.Variance;
-import app.shared.DispatchTask;
 import validation.ValidatedInput;
 import validation.Validator;
 

@@ -7,8 +7,6 @@ import h2.s_2;
 
 import kotlin.Unit;
 
-import se.eldalia.mcp.MainActivity;
-
 import vd.n_2;
 
 /**

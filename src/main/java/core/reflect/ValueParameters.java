@@ -9,8 +9,6 @@ import collections.IterablesKt;
 
 import compare.SelectorComparator;
 
-import functions.OneArgFunction;
-
 import impl.ParameterImpl;
 
 import java.lang.reflect.Method;
