@@ -10,9 +10,6 @@ import ce.h0_2;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-import app.dispatch.f_2;
-import app.dispatch.g_2;
-
 public final class HeartBeatController implements f_2, g_2 {
     public final o_2 storage;
     public final Set tags;

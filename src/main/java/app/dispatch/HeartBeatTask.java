@@ -15,8 +15,6 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.zip.GZIPOutputStream;
 
-import app.dispatch.i;
-
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;

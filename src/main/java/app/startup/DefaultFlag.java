@@ -1,7 +1,5 @@
 package app.startup;
 
-import app.startup.Source;
-
 public interface DefaultFlag extends Source {
     /**
      * Inactive unless an implementer overrides this default.

@@ -1,8 +1,5 @@
 package app.startup;
 
-import app.startup.DefaultFlag;
-import app.startup.Instant;
-
 public interface TimeSpan extends DefaultFlag {
     int getNanos();
 

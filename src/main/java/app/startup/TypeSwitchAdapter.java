@@ -18,12 +18,6 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 import com.google.android.gms.internal.measurement.s4_2;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
-import app.startup.b0_2;
-import app.startup.c0_2;
-import app.startup.c2_2;
-import app.startup.j2_2;
-import app.startup.t_2;
-
 import fd.hb_2;
 
 import java.io.ByteArrayInputStream;

@@ -1,7 +1,5 @@
 package app.tasks;
 
-import app.tasks.f_2;
-
 import android.animation.ValueAnimator;
 import android.content.ComponentName;
 import android.content.Context;

@@ -12,7 +12,6 @@ import dh.y_2
 import e1.p2_2
 import gh.p0_2
 import h2.x1_2
-import app.mcp.tools.g_2
 import io.ktor.utils.io.i0_2
 import io.ktor.utils.io.z0_2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

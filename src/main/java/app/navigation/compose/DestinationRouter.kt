@@ -2,8 +2,6 @@ package app.navigation.compose
 
 import h2.y0_2
 import id.h0_2
-import app.navigation.compose.h_2
-import app.navigation.compose.i
 import z0.j0_2
 import z0.k0_2
 import z0.q_2

@@ -2,7 +2,6 @@ package app.navigation.compose
 
 import androidx.lifecycle.p0_2
 import id.h0_2
-import app.navigation.compose.h_2
 import app.flow.z_2
 import z0.f0_2
 
