@@ -177,7 +177,7 @@ public final class ServerFieldsContent implements o_2 {
             vd.k_2 onValueChange = (vd.k_2) portChange;
             boolean showPortError = this.showPortError;
             p2.c_2 errorText = p2.h_2.c(-1269930164, new PortErrorText(showPortError), composer);
-            m3_2.a(portText, onValueChange, fillWidth, false, null, SettingsScreen.textFieldIconLambda, errorText, showPortError, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296);
+            m3_2.a(portText, onValueChange, fillWidth, false, null, SettingsScreen.portLabelLambda, errorText, showPortError, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296);
             h1.b_2.c(composer, d1_2.b(modifier, 32));
             Integer port = this.port;
             // onSave is rebuilt whenever port, onSaveSettings or onNavigateBack changes. hostState

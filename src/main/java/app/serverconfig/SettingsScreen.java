@@ -30,17 +30,17 @@ import vd.n_2;
 public abstract class SettingsScreen {
 
     public static final p2.c_2 titleLambda;
-    public static final p2.c_2 fabLambda;
-    public static final p2.c_2 textFieldIconLambda;
+    public static final p2.c_2 backIconLambda;
+    public static final p2.c_2 portLabelLambda;
     public static final p2.c_2 saveButtonLambda;
 
     static {
         SettingsScreenSlots titleContent = new SettingsScreenSlots(10);
         titleLambda = new p2.c_2(-2103614820, titleContent, false);
-        SettingsScreenSlots fabContent = new SettingsScreenSlots(11);
-        fabLambda = new p2.c_2(-1176659140, fabContent, false);
-        SettingsScreenSlots iconContent = new SettingsScreenSlots(12);
-        textFieldIconLambda = new p2.c_2(-622499329, iconContent, false);
+        SettingsScreenSlots backIconContent = new SettingsScreenSlots(11);
+        backIconLambda = new p2.c_2(-1176659140, backIconContent, false);
+        SettingsScreenSlots portLabelContent = new SettingsScreenSlots(12);
+        portLabelLambda = new p2.c_2(-622499329, portLabelContent, false);
         ButtonText saveContent = new ButtonText(1);
         saveButtonLambda = new p2.c_2(-486805741, saveContent, false);
     }

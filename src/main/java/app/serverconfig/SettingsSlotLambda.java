@@ -47,8 +47,8 @@ public final class SettingsSlotLambda implements n_2 {
                     s_2 composer = (s_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        // Type 1 passes callback directly to f2_2.d, together with fabLambda.
-                        f2_2.d(1572864, null, null, composer, SettingsScreen.fabLambda, null, this.callback, false);
+                        // Type 1 passes callback directly to f2_2.d, together with backIconLambda.
+                        f2_2.d(1572864, null, null, composer, SettingsScreen.backIconLambda, null, this.callback, false);
                     } else {
                         composer.R();
                     }
