@@ -9,11 +9,10 @@ import coroutines.CompletableValue;
 import app.store.ComponentLookup;
 
 import kotlin.Unit;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 import processing.ConfigBlock;
-
-import time.DurationUnit;
-import time.DurationUnits;
 
 public abstract class NetworkDefaults {
     /**
@@ -24,7 +23,7 @@ public abstract class NetworkDefaults {
 
     static {
         CoroutineUtils.build(new ConfigBlock(16));
-        DurationUnits.toDuration(60, DurationUnit.SECONDS);
+        DurationKt.toDuration(60, DurationUnit.SECONDS);
         // COMPLETED is completed with Unit during class initialization, before any other
         // code can read it.
         CompletableValue value = new CompletableValue();
