@@ -4,8 +4,8 @@ package coroutines;
 import kotlin.coroutines.CoroutineContext;
 
 public final class CoroutineBuilders {
-    public static dh.e0_2 launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, StartMode start, vd.n_2 block, int defaults) {
-        return dh.b0_2.z(dh.y_2.wrap(scope), context, start != null ? dh.z_2.valueOf(start.name()) : null, block, defaults);
+    public static dh.e0_2 launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start, vd.n_2 block, int defaults) {
+        return dh.b0_2.z(dh.y_2.wrap(scope), context, start, block, defaults);
     }
 
     public static Object runBlocking(CoroutineContext context, vd.n_2 block) {

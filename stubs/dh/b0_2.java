@@ -13,10 +13,10 @@ public final class b0_2 {
         return (receiver, continuation) -> block.h(y_2.wrap(receiver), ld.c_2.wrap(continuation));
     }
 
-    public static e0_2 z(y_2 scope, CoroutineContext context, z_2 start, vd.n_2 block, int defaults) {
+    public static e0_2 z(y_2 scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start, vd.n_2 block, int defaults) {
         return new e0_2(kotlinx.coroutines.BuildersKt.launch(scope,
                 context != null ? context : EmptyCoroutineContext.INSTANCE,
-                start != null ? start.real() : kotlinx.coroutines.CoroutineStart.DEFAULT,
+                start != null ? start : kotlinx.coroutines.CoroutineStart.DEFAULT,
                 b0_2.<Unit>block(block)));
     }
 

@@ -9,7 +9,6 @@ import app.work.RunAllCoroutineKt;
 
 import dh.b0_2;
 import dh.y_2;
-import dh.z_2;
 
 import e0.c0_2;
 
@@ -30,6 +29,8 @@ import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+
+import kotlinx.coroutines.CoroutineStart;
 
 import management.ManagementTool;
 
@@ -235,7 +236,7 @@ public final class CameraSuspendLambda extends i implements n_2 {
                     // An undispatched start runs each job on the current thread until its first
                     // suspension, so the first job starts before the second is launched. Only the
                     // second job is returned.
-                    z_2 start = z_2.UNDISPATCHED;
+                    CoroutineStart start = CoroutineStart.UNDISPATCHED;
                     b0_2.z(scope, null, start, firstJob, 1);
                     return b0_2.z(scope, null, start, (job, jobCompletion) -> RunAllCoroutineKt.RunAllCoroutine((y_2) job, 2, source, sink, (ld.c_2) jobCompletion), 1);
                 }

@@ -14,6 +14,8 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineStart;
+
 import mc.h0_2;
 
 import app.work.r0_2;
@@ -167,8 +169,8 @@ public final class McpServerSetup extends nd.i implements n_2 {
                 x_2 firstTask = new x_2(target, (r0_2) second, null, 0);
                 // Both tasks start UNDISPATCHED, so each runs on the current thread until it first
                 // suspends. firstTask starts before the second task.
-                b0_2.z(coroutineScope, null, dh.z_2.UNDISPATCHED, firstTask, 1);
-                b0_2.z(coroutineScope, null, dh.z_2.UNDISPATCHED, new app.mcp.tools.ToolStateSuspendLambda(target, (u0_2) third, null, 5), 1);
+                b0_2.z(coroutineScope, null, CoroutineStart.UNDISPATCHED, firstTask, 1);
+                b0_2.z(coroutineScope, null, CoroutineStart.UNDISPATCHED, new app.mcp.tools.ToolStateSuspendLambda(target, (u0_2) third, null, 5), 1);
                 return unit;
             }
         }

@@ -41,7 +41,7 @@ public final class DispatchLambda implements functions.OneArgFunction {
                     coroutines.CoroutineScope scope = (coroutines.CoroutineScope) first;
                     AnimationTree tree = (AnimationTree) second;
                     runtime.EffectScope ignored = (runtime.EffectScope) arg;
-                    coroutines.CoroutineBuilders.launch(scope, null, coroutines.StartMode.UNDISPATCHED, new StartupLoopLambda(tree, null), 1);
+                    coroutines.CoroutineBuilders.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new StartupLoopLambda(tree, null), 1);
                     return new EmptyDisposable();
                 }
                 case 1: {
