@@ -5,9 +5,9 @@ public class b_2 {
     public void g0(Throwable failure) {
     }
 
-    public static fh.e_2 F(int capacity, int defaults, fh.a_2 onBufferOverflow) {
-        fh.a_2 overflow = (defaults & 2) != 0 || onBufferOverflow == null ? fh.a_2.SUSPEND : onBufferOverflow;
-        return new fh.e_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow.real(), null));
+    public static fh.e_2 F(int capacity, int defaults, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        kotlinx.coroutines.channels.BufferOverflow overflow = (defaults & 2) != 0 || onBufferOverflow == null ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : onBufferOverflow;
+        return new fh.e_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, null));
     }
 
     public static java.io.File b0(android.content.Context context) {

@@ -13,6 +13,8 @@ import fh.u_2;
 
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 import vd.n_2;
 
 /**
@@ -81,7 +83,7 @@ public final class PredictiveBackController {
             started = false;
             // This creation and launch duplicate restartIfEnabled. Keep both sets of arguments
             // identical.
-            job = y9.b_2.F(-2, 4, fh.a_2.SUSPEND);
+            job = y9.b_2.F(-2, 4, BufferOverflow.SUSPEND);
             var call = new ab.e0_2(this, null, 8);
             collectionJob = b0_2.z(scope, null, null, call, 3);
         }
@@ -103,7 +105,7 @@ public final class PredictiveBackController {
             // The started flag marks the job as a gesture in progress, so startBackTracking reuses
             // it instead of cancelling it.
             started = true;
-            job = y9.b_2.F(-2, 4, fh.a_2.SUSPEND);
+            job = y9.b_2.F(-2, 4, BufferOverflow.SUSPEND);
             var call = new ab.e0_2(this, null, 8);
             collectionJob = b0_2.z(scope, null, null, call, 3);
         }
